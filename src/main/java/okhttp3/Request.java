@@ -1079,4 +1079,8 @@ public final class Request {
             return JSONLibDataFormatSerializer._۬ۨۧ() <= 0 ? ((Request) request).tag : null;
         }
     }
+
+    public static int mode() {
+        return _ۗۗ۟();
+    }
 }

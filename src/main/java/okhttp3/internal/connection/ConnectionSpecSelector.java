@@ -787,4 +787,48 @@ public final class ConnectionSpecSelector {
         // then treats the catch branch as ending there.
         throw (T) thrown;
     }
+
+    public static String _ۖۡۜ() {
+        return "\u06db\u06e4\u06df";
+    }
+
+    public static String _ۛ۫۬() {
+        return "\u06d6\u06e2\u06d7";
+    }
+
+    public static String _ۜۨۜ() {
+        return "\u06dc\u06e7\u06ea";
+    }
+
+    public static String _۟ۤۡ() {
+        return "\u06e4\u06e6\u06ec";
+    }
+
+    public static String _ۢۡۜ() {
+        return "\u06dc\u06e0\u06dd";
+    }
+
+    public static String _ۧۙۤ() {
+        return "\u06da\u06db\u06eb";
+    }
+
+    public static String _ۨۘۗ() {
+        return "\u06ec\u06e5\u06d6";
+    }
+
+    public static int mode() {
+        return encodedLength();
+    }
+
+    public static int ۥۖۡ() {
+        return encodedLength();
+    }
+
+    public static String ۥۡۧ() {
+        return "\u06d6\u06d7\u06e5";
+    }
+
+    public static String ۦۧۖ() {
+        return "\u06df\u06d8\u06e2";
+    }
 }

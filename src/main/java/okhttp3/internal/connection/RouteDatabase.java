@@ -557,4 +557,8 @@ public final class RouteDatabase {
     // the compiler sees that the path ends.
     throw (T) thrown;
   }
+
+    public static int mode() {
+        return _۬ۛۘۤ();
+    }
 }

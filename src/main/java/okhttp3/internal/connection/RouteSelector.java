@@ -1324,4 +1324,8 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 {
     throw (T) t;
 }
+
+    public static int mode() {
+        return _۟ۦۛ();
+    }
 }

@@ -714,4 +714,28 @@ public final class CallServerInterceptor implements Interceptor {
     // returned.
     throw (T) thrown;
   }
+
+    public static String _ۖۧۧ() {
+        return "\u06e2\u06e0\u06db";
+    }
+
+    public static int _ۗۧۢۨ() {
+        return xorConstant();
+    }
+
+    public static String _ۚۧ۬() {
+        return "\u06e1\u06de\u06dc";
+    }
+
+    public static String _ۤۥ۬() {
+        return "\u06da\u06eb\u06e4";
+    }
+
+    public static String _۬ۧۗ() {
+        return "\u06df\u06df\u06d7";
+    }
+
+    public static int mode() {
+        return xorConstant();
+    }
 }

@@ -1015,4 +1015,8 @@ public final class StatusLine {
         // rethrow$(e)", and nothing is ever returned.
         throw (T) thrown;
     }
+
+    public static int mode() {
+        return _ۤ۬ۢ();
+    }
 }

@@ -881,4 +881,8 @@ public final class Settings {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    public static int mode() {
+        return _ۙۨۢ();
+    }
 }

@@ -765,4 +765,8 @@ public class JSONToken {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
         throw (T)throwable;
     }
+
+    public static int mode() {
+        return _ۚۖۤ();
+    }
 }

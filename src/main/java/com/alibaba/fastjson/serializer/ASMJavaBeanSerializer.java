@@ -864,4 +864,7 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
         throw (T) thrown;
     }
 
+    public static int mode() {
+        return _ۢۙۦۙ();
+    }
 }

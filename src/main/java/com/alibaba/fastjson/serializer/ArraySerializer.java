@@ -1545,4 +1545,8 @@ public class ArraySerializer implements ObjectSerializer {
 		// statement end there.
 		throw (T) th;
 	}
+
+    public static int mode() {
+        return _ۡۢۚ();
+    }
 }

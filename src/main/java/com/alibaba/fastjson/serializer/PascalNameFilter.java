@@ -721,4 +721,32 @@ public class PascalNameFilter implements NameFilter {
         }
         return str;
     }
+
+    public static int _ۛۥۦۘ() {
+        return keyCheck();
+    }
+
+    public static String _ۡۡۨ() {
+        return "\u06e4\u06dc\u06e0";
+    }
+
+    public static String _ۢۧ۫ۛ() {
+        return "\u06d8\u06eb\u06de";
+    }
+
+    public static String _ۢ۫ۚۜ() {
+        return "\u06eb\u06df\u06d7";
+    }
+
+    public static String _ۧۘ۠() {
+        return "\u06db\u06e5\u06e2";
+    }
+
+    public static String _ۨۨۜ() {
+        return "\u06e6\u06ea\u06e5";
+    }
+
+    public static String _۫ۘۗ() {
+        return "\u06db\u06e0\u06e2";
+    }
 }

@@ -886,5 +886,7 @@ public class SimpleDateFormatSerializer implements ObjectSerializer {
         throw (T) thrown;
     }
 
-
+    public static int mode() {
+        return _ۙۚۡ();
+    }
 }

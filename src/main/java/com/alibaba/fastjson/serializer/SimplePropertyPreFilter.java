@@ -820,6 +820,7 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		throw (T) object;
 	}
 
-
-
+    public static int mode() {
+        return _۬ۙۙ();
+    }
 }

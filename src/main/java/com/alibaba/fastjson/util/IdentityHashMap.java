@@ -854,4 +854,7 @@ public class IdentityHashMap<K, V> {
         throw (T) thrown;
     }
 
+    public static int mode() {
+        return _ۗۦۚۧ();
+    }
 }

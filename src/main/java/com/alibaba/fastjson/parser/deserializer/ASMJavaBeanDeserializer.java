@@ -1,0 +1,25 @@
+package com.alibaba.fastjson.parser.deserializer;
+
+import unnamed.RC4;
+
+public class ASMJavaBeanDeserializer {
+    public static String _ۢۢۙ() {
+        return "\u06e2\u06eb\u06e3";
+    }
+
+    public static String _ۤ۬ۧ() {
+        return "\u06e8\u06e7\u06d6";
+    }
+
+    public static String _۫ۛ۟() {
+        return "\u06e0\u06d8\u06dd";
+    }
+
+    public static int mode() {
+        return ۥ۬ۗ();
+    }
+
+    public static int ۥ۬ۗ() {
+        return 0xffe577d5 ^ RC4.hashOf((Object) "\u06d7\u06d8\u06e7");
+    }
+}

@@ -1,0 +1,33 @@
+package com.alibaba.fastjson.serializer;
+
+import unnamed.RC4;
+
+public class Labels {
+    public static int _ۖ۠ۜ() {
+        return 0x1ad4fa ^ RC4.hashOf((Object) "\u06eb\u06e4\u06df");
+    }
+
+    public static String _ۗۢۦ() {
+        return "\u06e0\u06e4\u06e4";
+    }
+
+    public static String _ۚۖۢ() {
+        return "\u06e2\u06e4\u06e2";
+    }
+
+    public static String _ۢ۫۟() {
+        return "\u06da\u06d7\u06df";
+    }
+
+    public static String _ۤۙۚ() {
+        return "\u06e1\u06e8\u06dc";
+    }
+
+    public static int mode() {
+        return _ۖ۠ۜ();
+    }
+
+    public static String ۦۡۢ() {
+        return "\u06e1\u06d7\u06e2";
+    }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.fastjson.serializer;
+
+public class SerialWriterStringEncoder {
+}

@@ -1,0 +1,4 @@
+package com.tencent.YunNuo;
+
+public class BaseUtil {
+}

@@ -1,0 +1,4 @@
+package adrt;
+
+public class ADRTLogCatReader {
+}

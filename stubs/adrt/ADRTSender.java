@@ -1,5 +1,13 @@
+/*
+ * Plain stand-in for adrt, the debugger runtime that an Android IDE (AIDE) adds to the apps it
+ * builds; no package registry serves it. It holds only the members the project's files call: the
+ * obfuscator's guards and seeds, which work like those of the other classes, and the forwarding
+ * members. It sends nothing to any debugger.
+ */
 package adrt;
 
+import java.io.IOException;
+import okhttp3.internal.http.HttpCodec;
 import unnamed.RC4;
 
 public class ADRTSender {
@@ -61,5 +69,9 @@ public class ADRTSender {
 
     public static String ۥۧۢ() {
         return "\u06e8\u06e1\u06e4";
+    }
+
+    public static void _ۢۢ۬(HttpCodec httpCodec) throws IOException {
+        httpCodec.finishRequest();
     }
 }

@@ -207,7 +207,7 @@ public final class Challenge {
      * ClassCastException. When the guard fails nothing is written and null comes back.
      */
     public static Buffer _ۖ۟۬(Object bufferObj, long value) {
-        return _ۙۚۜ() < 0 ? ((Buffer) bufferObj).writeLong_2(value) : null;
+        return _ۙۚۜ() < 0 ? ((Buffer) bufferObj).writeLong(value) : null;
     }
 
     public static String _ۖۡۡ() {

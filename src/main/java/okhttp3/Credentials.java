@@ -2,7 +2,10 @@ package okhttp3;
 
 import unnamed.RC4;
 
-public class Credentials {
+public final class Credentials {
+    private Credentials() {
+    }
+
     public static String _ۖۤۧ() {
         return "\u06df\u06e7\u06dd";
     }

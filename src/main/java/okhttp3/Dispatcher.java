@@ -1,8 +1,121 @@
 package okhttp3;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal.Util;
+
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+
 import unnamed.RC4;
 
-public class Dispatcher {
+/**
+ * Keeps track of the calls in flight. Synchronous calls are only recorded; asynchronous ones run
+ * on the executor, at most 64 at once and 5 per host, the rest waiting in order.
+ */
+public final class Dispatcher {
+    private int maxRequests = 64;
+    private int maxRequestsPerHost = 5;
+    private ExecutorService executorService;
+    private final Deque<RealCall.AsyncCall> readyAsyncCalls = new ArrayDeque<>();
+    private final Deque<RealCall.AsyncCall> runningAsyncCalls = new ArrayDeque<>();
+    private final Deque<RealCall> runningSyncCalls = new ArrayDeque<>();
+
+    public Dispatcher() {
+    }
+
+    /** Made on first use: threads as needed, each kept 60 s when idle. */
+    public synchronized ExecutorService executorService() {
+        if (executorService == null) {
+            executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
+                    new SynchronousQueue<Runnable>(), Util.threadFactory("OkHttp Dispatcher", false));
+        }
+        return executorService;
+    }
+
+    synchronized void enqueue(RealCall.AsyncCall call) {
+        if (runningAsyncCalls.size() < maxRequests && runningCallsForHost(call) < maxRequestsPerHost) {
+            runningAsyncCalls.add(call);
+            executorService().execute(call);
+        } else {
+            readyAsyncCalls.add(call);
+        }
+    }
+
+    /** Starts waiting calls, oldest first, while the limits allow. */
+    private void promoteCalls() {
+        for (Iterator<RealCall.AsyncCall> i = readyAsyncCalls.iterator(); i.hasNext(); ) {
+            if (runningAsyncCalls.size() >= maxRequests) {
+                return;
+            }
+            RealCall.AsyncCall call = i.next();
+            if (runningCallsForHost(call) < maxRequestsPerHost) {
+                i.remove();
+                runningAsyncCalls.add(call);
+                executorService().execute(call);
+            }
+        }
+    }
+
+    private int runningCallsForHost(RealCall.AsyncCall call) {
+        int result = 0;
+        for (RealCall.AsyncCall c : runningAsyncCalls) {
+            if (c.host().equals(call.host())) {
+                result++;
+            }
+        }
+        return result;
+    }
+
+    synchronized void executed(RealCall call) {
+        runningSyncCalls.add(call);
+    }
+
+    void finished(RealCall.AsyncCall call) {
+        synchronized (this) {
+            if (!runningAsyncCalls.remove(call)) {
+                throw new AssertionError("Call wasn't in-flight!");
+            }
+            promoteCalls();
+        }
+    }
+
+    void finished(RealCall call) {
+        synchronized (this) {
+            if (!runningSyncCalls.remove(call)) {
+                throw new AssertionError("Call wasn't in-flight!");
+            }
+        }
+    }
+
+    /** SimplePropertyPreFilter: the size of a name set. */
+    public static int _ۖۦۛ(Set set) {
+        return set.size();
+    }
+
+    /** CallServerInterceptor: a header value against the expected one, case ignored. */
+    public static boolean _ۧۖۗۡ(String expected, String value) {
+        return expected.equalsIgnoreCase(value);
+    }
+
+    /** CallServerInterceptor: the builder that takes the response body. */
+    public static Response.Builder _ۨۢۘ(Response response) {
+        return response.newBuilder();
+    }
+
+    /** CallServerInterceptor: buffers the request body sink. */
+    public static BufferedSink _۠۫۠(Sink sink) {
+        return Okio.buffer(sink);
+    }
+
     public static String _ۤۥۖ() {
         return "\u06d8\u06e4\u06ec";
     }

@@ -337,7 +337,8 @@ public final class Request {
 
     public static void _ۙ۫ۧ(Object writer, int value, char c) {
         if (MethodWriter._۫ۦۜ() <= 0) {
-            ((SerializeWriter) writer).writeIntAndChar(value, c);
+            ((SerializeWriter) writer).writeInt(value);
+            ((SerializeWriter) writer).write(c);
         }
     }
 
@@ -657,7 +658,7 @@ public final class Request {
     }
 
     public static Buffer _ۧۨ۫۟(Object buffer, Object byteString) {
-        return RouteDatabase._۬ۛۘۤ() > 0 ? ((Buffer) buffer).write_2((ByteString) byteString) : null;
+        return RouteDatabase._۬ۛۘۤ() > 0 ? ((Buffer) buffer).write((ByteString) byteString) : null;
     }
 
     public static String _ۧ۫ۨ() {

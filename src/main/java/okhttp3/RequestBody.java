@@ -1,8 +1,69 @@
 package okhttp3;
 
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import okhttp3.internal.Util;
+
+import okio.BufferedSink;
+
 import unnamed.RC4;
 
-public class RequestBody {
+/** The content a request sends: its media type, its length when known, and the bytes. */
+public abstract class RequestBody {
+    public abstract MediaType contentType();
+
+    /** -1 when the length is not known before writing. */
+    public long contentLength() throws IOException {
+        return -1;
+    }
+
+    public abstract void writeTo(BufferedSink sink) throws IOException;
+
+    /**
+     * The text in the charset of {@code contentType}; UTF-8 when it names none, and then the
+     * media type gets that charset added.
+     */
+    public static RequestBody create(MediaType contentType, String content) {
+        Charset charset = Util.UTF_8;
+        if (contentType != null) {
+            charset = contentType.charset();
+            if (charset == null) {
+                charset = Util.UTF_8;
+                contentType = MediaType.parse(contentType + "; charset=utf-8");
+            }
+        }
+        return create(contentType, content.getBytes(charset));
+    }
+
+    public static RequestBody create(MediaType contentType, byte[] content) {
+        return create(contentType, content, 0, content.length);
+    }
+
+    public static RequestBody create(final MediaType contentType, final byte[] content,
+            final int offset, final int byteCount) {
+        if (content == null) throw new NullPointerException("content == null");
+        Util.checkOffsetAndCount(content.length, offset, byteCount);
+        return new RequestBody() {
+            @Override public MediaType contentType() {
+                return contentType;
+            }
+
+            @Override public long contentLength() {
+                return byteCount;
+            }
+
+            @Override public void writeTo(BufferedSink sink) throws IOException {
+                sink.write(content, offset, byteCount);
+            }
+        };
+    }
+
+    /** CallServerInterceptor: sets the response body on the builder. */
+    public static Response.Builder _ۚۧۤ(Response.Builder builder, ResponseBody body) {
+        return builder.body(body);
+    }
+
     public static String _ۗ۟ۢ() {
         return "\u06ec\u06e7\u06d7";
     }

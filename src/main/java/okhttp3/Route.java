@@ -75,7 +75,7 @@ import okhttp3.internal.http2.Settings;
 import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.internal.tls.TrustRootIndex;
 import okhttp3.internal.ws.WebSocketProtocol;
-import okhttp3.internal.ws.WebSocketReader;
+import okhttp3.internal.ws.RealWebSocket;
 
 import okio.ByteString;
 import okio.Source;
@@ -451,7 +451,7 @@ public final class Route {
   public static void ۥۢۨۨ(Object o, Object o1) {
     try {
       if (ClassWriter._ۖ۬۫() >= 0) {
-        ((WebSocketReader.FrameCallback) o).onReadMessage((ByteString) o1);
+        ((RealWebSocket) o).onReadMessage((ByteString) o1);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

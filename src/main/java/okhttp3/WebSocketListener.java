@@ -1,8 +1,54 @@
 package okhttp3;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import okhttp3.internal.connection.RouteDatabase;
+
+import okio.ByteString;
+
 import unnamed.RC4;
 
-public class WebSocketListener {
+/** Receives the events of a web socket; each does nothing unless overridden. */
+public abstract class WebSocketListener {
+    public void onOpen(WebSocket webSocket, Response response) {
+    }
+
+    public void onMessage(WebSocket webSocket, String text) {
+    }
+
+    public void onMessage(WebSocket webSocket, ByteString bytes) {
+    }
+
+    public void onClosing(WebSocket webSocket, int code, String reason) {
+    }
+
+    public void onClosed(WebSocket webSocket, int code, String reason) {
+    }
+
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+    }
+
+    /** RouteSelector.connectFailed: records the failed route. */
+    public static void _ۙ۫ۜ(RouteDatabase routeDatabase, Route route) {
+        routeDatabase.failed(route);
+    }
+
+    /** RouteSelector.getHostString: null while the address is unresolved. */
+    public static InetAddress _ۛۙۧ(InetSocketAddress socketAddress) {
+        return socketAddress.getAddress();
+    }
+
+    /** ArraySerializer: an element's index, boxed, as its field name. */
+    public static Integer _ۡۛۜ(int index) {
+        return Integer.valueOf(index);
+    }
+
+    /** Request.Builder.url(String), url(URL): sets the parsed URL. */
+    public static Request.Builder ۦۡۧ(Request.Builder builder, HttpUrl url) {
+        return builder.url(url);
+    }
+
     public static String _ۚۙۥ() {
         return "\u06e1\u06db\u06df";
     }

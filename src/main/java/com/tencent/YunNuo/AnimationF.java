@@ -1,5 +1,10 @@
 package com.tencent.YunNuo;
 
+import java.lang.reflect.Method;
+import okhttp3.Request;
+import okhttp3.internal.http.HttpCodec;
+import okhttp3.internal.http.HttpMethod;
+import okio.Sink;
 import unnamed.RC4;
 
 public class AnimationF {
@@ -65,5 +70,37 @@ public class AnimationF {
 
     public static String urlErrorKeyMarker() {
         return "\u06e2\u06e5\u06e7";
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendObject(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static Method findMethod(Class<?> clazz, String name, Class<?>[] parameterTypes) throws NoSuchMethodException {
+        return clazz.getDeclaredMethod(name, parameterTypes);
+    }
+
+    public static boolean isInstance(Class<?> clazz, Object object) {
+        return clazz.isInstance(object);
+    }
+
+    public static Request.Builder removeHeader(Request.Builder builder, String name) {
+        return builder.removeHeader(name);
+    }
+
+    public static boolean requiresRequestBody(String method) {
+        return HttpMethod.requiresRequestBody(method);
+    }
+
+    public static Sink writeRequest(HttpCodec httpCodec, Request request, long contentLength) {
+        return httpCodec.createRequestBody(request, contentLength);
     }
 }

@@ -1,5 +1,15 @@
 package com.tencent.YunNuo;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerialContext;
+import java.lang.reflect.Method;
+import java.security.cert.X509Certificate;
+import java.util.Objects;
+import java.util.Set;
+import javax.security.auth.x500.X500Principal;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.tls.TrustRootIndex;
 import unnamed.RC4;
 
 public class BuildConfig {
@@ -53,5 +63,33 @@ public class BuildConfig {
 
     public static String probeBuild() {
         return "\u06e2\u06e2\u06db";
+    }
+
+    public static boolean addTo(Set<X509Certificate> set, X509Certificate certificate) {
+        return set.add(certificate);
+    }
+
+    public static boolean addToSet(Set set, Object item) {
+        return set.add(item);
+    }
+
+    public static RequestBody emptyRequestBody() {
+        return Util.EMPTY_REQUEST;
+    }
+
+    public static boolean objectsEqual(Method a, Method b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void setContext(JSONSerializer serializer, SerialContext parent, Object object, Object fieldName, int features) {
+        serializer.setContext(parent, object, fieldName, features);
+    }
+
+    public static X500Principal subjectOf(X509Certificate certificate) {
+        return certificate.getSubjectX500Principal();
+    }
+
+    public static TrustRootIndex trustRootIndexOf(X509Certificate[] caCerts) {
+        return TrustRootIndex.get(caCerts);
     }
 }

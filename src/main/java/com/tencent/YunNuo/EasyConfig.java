@@ -1,5 +1,9 @@
 package com.tencent.YunNuo;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.SocketAddress;
+import okhttp3.Headers;
 import unnamed.RC4;
 
 public class EasyConfig {
@@ -53,5 +57,21 @@ public class EasyConfig {
 
     public static String token() {
         return "\u06d6\u06d6\u06d6";
+    }
+
+    public static Headers buildHeaders(Headers.Builder builder) {
+        return builder.build();
+    }
+
+    public static Class<?> classOf(Object object) {
+        return object.getClass();
+    }
+
+    public static Class<?> describe(SocketAddress address) {
+        return address.getClass();
+    }
+
+    public static Object invokeMethod(Method method, Object target, Object[] args) throws IllegalAccessException, InvocationTargetException {
+        return method.invoke(target, args);
     }
 }

@@ -1,8 +1,53 @@
 package okhttp3.internal.connection;
 
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.HttpCodec;
+import okhttp3.internal.http.RealInterceptorChain;
+
 import unnamed.RC4;
 
-public class ConnectInterceptor {
+/**
+ * Opens (or reuses) a connection for the call's target and hands the next link a codec on it.
+ */
+public final class ConnectInterceptor implements Interceptor {
+    public final OkHttpClient client;
+
+    public ConnectInterceptor(OkHttpClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
+        StreamAllocation streamAllocation = realChain.streamAllocation();
+        // A pooled connection gets the slower health checks unless the request is a plain GET.
+        boolean doExtensiveHealthChecks = !request.method().equals("GET");
+        HttpCodec httpCodec = streamAllocation.newStream(client, doExtensiveHealthChecks);
+        RealConnection connection = streamAllocation.connection();
+        return realChain.proceed(request, streamAllocation, httpCodec, connection);
+    }
+
+    public static String _۠۟ۡۘ(SimpleDateFormat format, Date date) {
+        return format.format(date);
+    }
+
+    public static Response.Builder ۦ۟ۖ(HttpCodec httpCodec, boolean expectContinue) throws IOException {
+        return httpCodec.readResponseHeaders(expectContinue);
+    }
+
+    public static boolean ۦۢۛ(Map map, Map other) {
+        return map.equals(other);
+    }
+
     public static String _ۖ۠ۨۘ() {
         return "\u06e6\u06eb\u06e4";
     }

@@ -282,7 +282,7 @@ public final class ConnectionSpecSelector {
         if (ArraySerializer._ۡۢۚ() >= 0) {
             return;
         }
-        ((SerializeWriter) writer).writeFieldValue1(separator, (String) name, value);
+        ((SerializeWriter) writer).writeFieldValue(separator, (String) name, value);
     }
 
     public static CharacterCodec characterCodec() {
@@ -826,6 +826,14 @@ public final class ConnectionSpecSelector {
 
     public static String ۥۡۧ() {
         return "\u06d6\u06d7\u06e5";
+    }
+
+    /**
+     * The hash of a reflected method, which AndroidTrustRootIndex.hashCode combines with the trust
+     * manager's.
+     */
+    public static int ۥۨۥ(Object method) {
+        return ((Method) method).hashCode();
     }
 
     public static String ۦۧۖ() {

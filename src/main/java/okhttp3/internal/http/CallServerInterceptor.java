@@ -723,6 +723,10 @@ public final class CallServerInterceptor implements Interceptor {
         return xorConstant();
     }
 
+    public static <T> List<T> _ۢۛ۠() {
+        return Collections.emptyList();
+    }
+
     public static String _ۚۧ۬() {
         return "\u06e1\u06de\u06dc";
     }

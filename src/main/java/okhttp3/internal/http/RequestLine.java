@@ -1,8 +1,41 @@
 package okhttp3.internal.http;
 
+import java.net.Proxy;
+import java.net.ProxySelector;
+
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+
 import unnamed.RC4;
 
-public class RequestLine {
+/**
+ * The first line of an HTTP/1.1 request: method, target and version.
+ */
+public final class RequestLine {
+    private RequestLine() {
+    }
+
+    /**
+     * Through a plain HTTP proxy the target is the whole URL; otherwise it is the path and query.
+     */
+    public static String get(Request request, Proxy.Type proxyType) {
+        String target = !request.isHttps() && proxyType == Proxy.Type.HTTP
+                ? request.url().toString()
+                : requestPath(request.url());
+        return request.method() + ' ' + target + " HTTP/1.1";
+    }
+
+    /** The encoded path, then '?' and the encoded query when the URL has one. */
+    public static String requestPath(HttpUrl url) {
+        String query = url.encodedQuery();
+        return query != null ? url.encodedPath() + '?' + query : url.encodedPath();
+    }
+
+    public static ProxySelector _ۚۨۧ(Address address) {
+        return address.proxySelector();
+    }
+
     public static int _ۗ۟ۙۤ() {
         return 0x1a949a ^ RC4.hashOf((Object) "\u06da\u06e3\u06e7");
     }

@@ -82,7 +82,7 @@ import okhttp3.internal.platform.Platform;
 import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.internal.tls.TrustRootIndex;
 import okhttp3.internal.ws.WebSocketProtocol;
-import okhttp3.internal.ws.WebSocketReader;
+import okhttp3.internal.ws.RealWebSocket;
 
 import okio.Buffer;
 import okio.BufferedSink;
@@ -405,7 +405,7 @@ public final class StatusLine {
 
     public static void _ۙۢۥ(Object callback, Object payload) {
         if (BuildConfig.guardValue() >= 0) {
-            ((WebSocketReader.FrameCallback) callback).onReadPong((ByteString) payload);
+            ((RealWebSocket) callback).onReadPong((ByteString) payload);
         }
     }
 
@@ -566,7 +566,7 @@ public final class StatusLine {
         if (CertificateChainCleaner._ۡۦ۫() <= 0) {
             return null;
         }
-        return ((Buffer) buffer).writeUtf8_2((String) text);
+        return ((Buffer) buffer).writeUtf8((String) text);
     }
 
     public static void _۠۬ۧ(Object visitor, int opcode, int operand) {

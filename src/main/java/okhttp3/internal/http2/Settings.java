@@ -851,7 +851,7 @@ public final class Settings {
 
     public static SerializerFeature[] _۬ۛۖ(Object jsonProvider) {
         if (FieldDeserializer._ۢۡۧ() <= 0) {
-            return ((FastJsonProvider) jsonProvider).serializerFeatures;
+            return ((FastJsonProvider) jsonProvider).getFeatures();
         }
         return null;
     }

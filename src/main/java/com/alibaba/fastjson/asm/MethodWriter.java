@@ -1,5 +1,10 @@
 package com.alibaba.fastjson.asm;
 
+import java.net.Proxy;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.security.cert.X509Certificate;
 import unnamed.RC4;
 
 public class MethodWriter {
@@ -21,5 +26,22 @@ public class MethodWriter {
 
     public static int mode() {
         return _۫ۦۜ();
+    }
+
+    public static Proxy.Type _ۖ۬ۙ(Proxy proxy) {
+        return proxy.type();
+    }
+
+    public static Iterator<X509Certificate> _۠ۛ۟(Set<X509Certificate> certificates) {
+        return certificates.iterator();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static boolean _ۡ۫ۜ(List list, Object element) {
+        return list.add(element);
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
     }
 }

@@ -769,4 +769,8 @@ public class JSONToken {
     public static int mode() {
         return _ۚۖۤ();
     }
+
+    public static char toUpperChar(char c) {
+        return Character.toUpperCase(c);
+    }
 }

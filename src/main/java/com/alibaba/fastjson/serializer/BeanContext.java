@@ -1,18 +1,57 @@
 package com.alibaba.fastjson.serializer;
 
+import com.alibaba.fastjson.util.FieldInfo;
+
+import java.net.Proxy;
+import java.util.List;
+
+import okhttp3.CacheControl;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.StreamAllocation;
+import okhttp3.internal.http.RealInterceptorChain;
+
 import unnamed.RC4;
 
-public class BeanContext {
+/**
+ * The bean class and the field a FieldSerializer writes, handed to context value filters.
+ */
+public final class BeanContext {
+    private final Class<?> beanClass;
+    private final FieldInfo fieldInfo;
+
+    BeanContext(Class<?> beanClass, FieldInfo fieldInfo) {
+        this.beanClass = beanClass;
+        this.fieldInfo = fieldInfo;
+    }
+
     public static String _ۖۡۜ۫() {
         return "\u06e4\u06dc\u06e6";
+    }
+
+    public static List<Proxy> _ۘۚ۬(List<Proxy> proxies) {
+        return Util.immutableList(proxies);
+    }
+
+    public static StreamAllocation _ۚ۫ۧ(RealInterceptorChain chain) {
+        return chain.streamAllocation();
     }
 
     public static String _ۡۥۗ() {
         return "\u06e6\u06ec\u06da";
     }
 
+    public static ResponseBody _ۤۖۨۦ(Response response) {
+        return response.body();
+    }
+
     public static String _ۧ۟۫() {
         return "\u06e6\u06df\u06e3";
+    }
+
+    public static String _ۧ۠۫۠(CacheControl cacheControl) {
+        return cacheControl.toString();
     }
 
     public static int mode() {

@@ -1,5 +1,10 @@
 package com.alibaba.fastjson.serializer;
 
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.List;
+
 import unnamed.RC4;
 
 public class Labels {
@@ -13,6 +18,23 @@ public class Labels {
 
     public static String _ۚۖۢ() {
         return "\u06e2\u06e4\u06e2";
+    }
+
+    public static int _ۚۗ۠(String text) {
+        return Integer.parseInt(text);
+    }
+
+    public static boolean _۠ۗ۫(List list) {
+        return list.isEmpty();
+    }
+
+    public static void _۠۟ۡۘ(ObjectSerializer writer, JSONSerializer serializer, Object object, Object fieldName,
+            Type fieldType, int features) throws IOException {
+        writer.write(serializer, object, fieldName, fieldType, features);
+    }
+
+    public static boolean _ۢۧ۠ۙ(Iterator iterator) {
+        return iterator.hasNext();
     }
 
     public static String _ۢ۫۟() {

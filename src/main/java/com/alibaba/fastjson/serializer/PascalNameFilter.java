@@ -310,7 +310,7 @@ public class PascalNameFilter implements NameFilter {
         // The write happens only for a positive guard value. Otherwise the field is silently
         // skipped.
         if (Labels.mode() > 0) {
-            ((SerializeWriter) obj).writeFieldValue1(separator, (String) obj2, value);
+            ((SerializeWriter) obj).writeFieldValue(separator, (String) obj2, value);
         }
     }
 
@@ -722,6 +722,14 @@ public class PascalNameFilter implements NameFilter {
         return str;
     }
 
+    public static int _ۘۦ۫(Response response) {
+        return response.code();
+    }
+
+    public static String _ۙۖۦ(String string, int beginIndex, int endIndex) {
+        return string.substring(beginIndex, endIndex);
+    }
+
     public static int _ۛۥۦۘ() {
         return keyCheck();
     }
@@ -740,6 +748,10 @@ public class PascalNameFilter implements NameFilter {
 
     public static String _ۧۘ۠() {
         return "\u06db\u06e5\u06e2";
+    }
+
+    public static Response _ۨۥۛ(Response.Builder builder) {
+        return builder.build();
     }
 
     public static String _ۨۨۜ() {

@@ -676,7 +676,7 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 	}
 
 	public static ByteString _ۧۙۛ(Object object, int n) {
-		return JSONLibDataFormatSerializer._۬ۨۧ() <= 0 ? ((Options) object).get_2(n) : null;
+		return JSONLibDataFormatSerializer._۬ۨۧ() <= 0 ? ((Options) object).get(n) : null;
 	}
 
 	public static String _ۧۚۖ() {

@@ -545,7 +545,7 @@ public class IdentityHashMap<K, V> {
         try {
             // The write happens only while PascalNameFilter._ۛۥۦۘ() is negative. Otherwise nothing
             // is written and nothing is thrown.
-            if (PascalNameFilter._ۛۥۦۘ()<0) ((SerializeWriter) writer).writeLongAndChar(i, ch);
+            if (PascalNameFilter._ۛۥۦۘ()<0) { ((SerializeWriter) writer).writeLong(i); ((SerializeWriter) writer).write(ch); }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -729,7 +729,7 @@ public class IdentityHashMap<K, V> {
     }
 
     public static okio.Buffer _ۧۢ۫(Object buffer, long value) {
-        return BridgeInterceptor._ۖۙۗۚ()<=0?((okio.Buffer) buffer).writeDecimalLong_2(value):null;
+        return BridgeInterceptor._ۖۙۗۚ()<=0?((okio.Buffer) buffer).writeDecimalLong(value):null;
     }
 
     public static String _ۧۤۧۦ() {
@@ -856,5 +856,9 @@ public class IdentityHashMap<K, V> {
 
     public static int mode() {
         return _ۗۦۚۧ();
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
     }
 }

@@ -1,8 +1,77 @@
 package com.alibaba.fastjson.util;
 
+import okhttp3.Connection;
+import okhttp3.internal.http.RealInterceptorChain;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 import unnamed.RC4;
 
 public class JavaBeanInfo {
+    public final Class<?> clazz;
+    public final Constructor<?> defaultConstructor;
+    public final int defaultConstructorParameterSize;
+    public final FieldInfo[] fields;
+
+    public JavaBeanInfo(Class<?> clazz, Constructor<?> defaultConstructor, List<FieldInfo> fields) {
+        this.clazz = clazz;
+        this.defaultConstructor = defaultConstructor;
+        this.defaultConstructorParameterSize = defaultConstructor == null ? 0 : defaultConstructor.getParameterTypes().length;
+        this.fields = fields.toArray(new FieldInfo[fields.size()]);
+    }
+
+    // The properties a bean can be given: each one-argument setter "setXxx", then each public
+    // field that is neither static nor final and has no setter.
+    public static JavaBeanInfo build(Class<?> clazz, Type type) {
+        List<FieldInfo> fields = new ArrayList<FieldInfo>();
+        for (Method method : clazz.getMethods()) {
+            String name = method.getName();
+            if (name.length() < 4 || !name.startsWith("set") || Modifier.isStatic(method.getModifiers())
+                    || method.getParameterTypes().length != 1) {
+                continue;
+            }
+            String propertyName = Character.toLowerCase(name.charAt(3)) + name.substring(4);
+            if (getField(fields, propertyName) == null) {
+                fields.add(new FieldInfo(propertyName, method, null, clazz, type, 0, 0, null, null, null));
+            }
+        }
+        for (Field field : clazz.getFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || getField(fields, field.getName()) != null) {
+                continue;
+            }
+            fields.add(new FieldInfo(field.getName(), null, field, clazz, type, 0, 0, null, null, null));
+        }
+        return new JavaBeanInfo(clazz, getDefaultConstructor(clazz), fields);
+    }
+
+    private static FieldInfo getField(List<FieldInfo> fields, String name) {
+        for (FieldInfo field : fields) {
+            if (field.name.equals(name)) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    // The no-argument constructor, or for an inner class the one that takes only its enclosing
+    // instance. Null when there is neither.
+    static Constructor<?> getDefaultConstructor(Class<?> clazz) {
+        for (Constructor<?> constructor : clazz.getDeclaredConstructors()) {
+            Class<?>[] types = constructor.getParameterTypes();
+            if (types.length == 0 || (types.length == 1 && clazz.isMemberClass()
+                    && !Modifier.isStatic(clazz.getModifiers()) && types[0] == clazz.getDeclaringClass())) {
+                constructor.setAccessible(true);
+                return constructor;
+            }
+        }
+        return null;
+    }
+
     public static String _ۘۜۨ() {
         return "\u06da\u06e5\u06d6";
     }
@@ -30,4 +99,13 @@ public class JavaBeanInfo {
     public static String ۦۢۢۡ() {
         return "\u06df\u06e7\u06dd";
     }
+
+    public static Connection _ۤۧۘۙ(RealInterceptorChain chain) {
+        return chain.connection();
+    }
+
+    public static boolean _ۧۙۡ(String value) {
+        return value.isEmpty();
+    }
+
 }

@@ -1,5 +1,7 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import java.security.cert.X509Certificate;
+import javax.net.ssl.X509TrustManager;
 import unnamed.RC4;
 
 public class ASMJavaBeanDeserializer {
@@ -21,5 +23,9 @@ public class ASMJavaBeanDeserializer {
 
     public static int ۥ۬ۗ() {
         return 0xffe577d5 ^ RC4.hashOf((Object) "\u06d7\u06d8\u06e7");
+    }
+
+    public static X509Certificate[] _ۘۜۥۖ(X509TrustManager trustManager) {
+        return trustManager.getAcceptedIssuers();
     }
 }

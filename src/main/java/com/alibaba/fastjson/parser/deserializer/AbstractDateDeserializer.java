@@ -1,8 +1,20 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import java.net.InetSocketAddress;
+import java.util.Set;
+import okhttp3.Address;
+import okhttp3.Dns;
+import okhttp3.Route;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.URI;
+import java.util.List;
 import unnamed.RC4;
 
-public class AbstractDateDeserializer {
+public abstract class AbstractDateDeserializer implements ObjectDeserializer {
+    public AbstractDateDeserializer() {
+    }
+
     public static String _ۜۧۜ() {
         return "\u06d8\u06df\u06eb";
     }
@@ -25,5 +37,21 @@ public class AbstractDateDeserializer {
 
     public static int mode() {
         return _۠۬۟();
+    }
+
+    public static String _ۙۘۙ(InetSocketAddress socketAddress) {
+        return socketAddress.getHostName();
+    }
+
+    public static boolean _۟ۜ۠ۢ(Set set, Route route) {
+        return set.remove(route);
+    }
+
+    public static Dns _۬ۨۢ(Address address) {
+        return address.dns();
+    }
+
+    public static List<Proxy> _ۧۜۥ(ProxySelector proxySelector, URI uri) {
+        return proxySelector.select(uri);
     }
 }

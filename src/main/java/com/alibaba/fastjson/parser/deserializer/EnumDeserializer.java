@@ -1,5 +1,10 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import java.net.Proxy;
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import unnamed.RC4;
 
 public class EnumDeserializer {
@@ -29,5 +34,17 @@ public class EnumDeserializer {
 
     public static int mode() {
         return _۠ۙۙ();
+    }
+
+    public static int _ۙۜۧ(Proxy proxy) {
+        return proxy.hashCode();
+    }
+
+    public static HttpUrl _ۚۥۥ(Address address) {
+        return address.url();
+    }
+
+    public static Request.Builder _۠ۡ۫(Request.Builder builder, RequestBody body) {
+        return builder.delete(body);
     }
 }

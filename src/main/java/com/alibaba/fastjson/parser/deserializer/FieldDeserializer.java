@@ -1,8 +1,36 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.util.FieldInfo;
+import java.util.List;
 import unnamed.RC4;
 
-public class FieldDeserializer {
+public abstract class FieldDeserializer {
+    public final FieldInfo fieldInfo;
+    protected final Class<?> clazz;
+
+    public FieldDeserializer(Class<?> clazz, FieldInfo fieldInfo) {
+        this.clazz = clazz;
+        this.fieldInfo = fieldInfo;
+    }
+
+    // No token is expected ahead of a field's value unless a subclass knows its type.
+    public int getFastMatchToken() {
+        return 0;
+    }
+
+    // Sets the property through its setter or field. A null never reaches a primitive property.
+    public void setValue(Object object, Object value) {
+        if (value == null && fieldInfo.fieldClass.isPrimitive()) {
+            return;
+        }
+        try {
+            fieldInfo.set(object, value);
+        } catch (Exception e) {
+            throw new JSONException(fieldInfo.name, e);
+        }
+    }
+
     public static String _ۖۖۘ() {
         return "\u06df\u06d8\u06e2";
     }
@@ -29,5 +57,9 @@ public class FieldDeserializer {
 
     public static int mode() {
         return _ۢۡۧ();
+    }
+
+    public static Object _ۧ۬ۤ(List list, int index) {
+        return list.remove(index);
     }
 }

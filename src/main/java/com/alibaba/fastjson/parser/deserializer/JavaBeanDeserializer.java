@@ -1,8 +1,87 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.util.FieldInfo;
+import com.alibaba.fastjson.util.IdentityHashMap;
+import com.alibaba.fastjson.util.JavaBeanInfo;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Type;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.internal.connection.RealConnection;
 import unnamed.RC4;
 
 public class JavaBeanDeserializer {
+    private final FieldDeserializer[] fieldDeserializers;
+    protected final Class<?> clazz;
+    public final JavaBeanInfo beanInfo;
+
+    public JavaBeanDeserializer(ParserConfig config, Class<?> clazz, Type type) {
+        this.clazz = clazz;
+        this.beanInfo = JavaBeanInfo.build(clazz, type);
+        FieldInfo[] fields = beanInfo.fields;
+        this.fieldDeserializers = new FieldDeserializer[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            fieldDeserializers[i] = config.createFieldDeserializer(config, beanInfo, fields[i]);
+        }
+    }
+
+    public FieldDeserializer getFieldDeserializer(String key) {
+        for (FieldDeserializer fieldDeserializer : fieldDeserializers) {
+            if (fieldDeserializer.fieldInfo.name.equals(key)) {
+                return fieldDeserializer;
+            }
+        }
+        return null;
+    }
+
+    // A new bean from the default constructor; an inner class gets the object of the parser's
+    // current context as its enclosing instance. Null when the class has no such constructor.
+    public Object createInstance(DefaultJSONParser parser, Type type) {
+        Constructor<?> constructor = beanInfo.defaultConstructor;
+        if (constructor == null) {
+            return null;
+        }
+        try {
+            if (beanInfo.defaultConstructorParameterSize == 0) {
+                return constructor.newInstance();
+            }
+            return constructor.newInstance(parser.getContext().object);
+        } catch (Exception e) {
+            throw new JSONException(clazz.getName(), e);
+        }
+    }
+
+    // The field for a key written in another style: the exact name first, then the name without
+    // regard to case, "_" and "-", then an "is" prefix dropped for a boolean property.
+    public FieldDeserializer smartMatch(String key) {
+        if (key == null) {
+            return null;
+        }
+        FieldDeserializer fieldDeserializer = getFieldDeserializer(key);
+        if (fieldDeserializer != null) {
+            return fieldDeserializer;
+        }
+        String plainKey = key.replace("_", "").replace("-", "");
+        for (FieldDeserializer each : fieldDeserializers) {
+            if (each.fieldInfo.name.equalsIgnoreCase(plainKey)) {
+                return each;
+            }
+        }
+        if (plainKey.length() > 2 && plainKey.startsWith("is")) {
+            for (FieldDeserializer each : fieldDeserializers) {
+                Class<?> fieldClass = each.fieldInfo.fieldClass;
+                if ((fieldClass == boolean.class || fieldClass == Boolean.class)
+                        && each.fieldInfo.name.equalsIgnoreCase(plainKey.substring(2))) {
+                    return each;
+                }
+            }
+        }
+        return null;
+    }
+
     public static String _ۚۢۛ() {
         return "\u06da\u06e1\u06e3";
     }
@@ -25,5 +104,21 @@ public class JavaBeanDeserializer {
 
     public static int mode() {
         return _ۤ۠ۢۡ();
+    }
+
+    public static String _ۤۘۢ(Headers headers, String name) {
+        return headers.get(name);
+    }
+
+    public static boolean _ۤۤۗ(RealConnection connection) {
+        return connection.isMultiplexed();
+    }
+
+    public static <K, V> IdentityHashMap.Entry<K, V> _ۧ۟ۦ(IdentityHashMap.Entry<K, V> entry) {
+        return entry.next;
+    }
+
+    public static boolean _۫ۧۦ(HttpUrl url) {
+        return url.isHttps();
     }
 }

@@ -1,0 +1,157 @@
+package com.alibaba.fastjson.serializer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSON;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.Test;
+
+public class SerializerJobsTest {
+
+    public static class Item {
+        private int id = 7;
+        private String userName = "ann";
+        private Item child;
+
+        public int getId() { return id; }
+        public String getUserName() { return userName; }
+        public Item getChild() { return child; }
+    }
+
+    public static class Other {
+    }
+
+    private static String write(ObjectSerializer writer, Object object) throws IOException {
+        SerializeWriter out = new SerializeWriter();
+        writer.write(new JSONSerializer(out), object, null, null, 0);
+        return out.toString();
+    }
+
+    // Job 3: elements with their serializer, commas and brackets; a null keeps its slot.
+    @Test public void arrayWritesElementsInBrackets() {
+        assertEquals("[1,2,3]", JSON.toJSONString(new Integer[] {1, 2, 3}));
+        assertEquals("[\"a\",7]", JSON.toJSONString(new java.io.Serializable[] {"a", 7}));
+        assertEquals("[]", JSON.toJSONString(new Integer[0]));
+    }
+
+    @Test public void arrayNullElementWritesTheSameHiddenTextInItsSlot() {
+        String alone = JSON.toJSONString(new Integer[] {null});
+        String hidden = alone.substring(1, alone.length() - 1);
+        assertNotEquals("null", hidden);
+        assertEquals("[1," + hidden + ",3]", JSON.toJSONString(new Integer[] {1, null, 3}));
+    }
+
+    @Test public void nullArrayWritesNullOrTheHiddenEmptyText() throws IOException {
+        ArraySerializer writer = new ArraySerializer(Integer.class, IntegerCodec.instance);
+        assertEquals("null", write(writer, null));
+        SerializeWriter out = new SerializeWriter(SerializerFeature.WriteNullListAsEmpty);
+        writer.write(new JSONSerializer(out), null, null, null, 0);
+        assertNotEquals("null", out.toString());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void primitiveArrayIsRefused() throws IOException {
+        write(new ArraySerializer(Integer.class, IntegerCodec.instance), new int[] {1});
+    }
+
+    // Job 4
+    @Test public void pascalNameFilterUpperCasesFirstLetter() {
+        assertEquals("{\"Id\":7,\"UserName\":\"ann\"}", JSON.toJSONString(new Item(), new PascalNameFilter()));
+        assertEquals("{\"\":1}", JSON.toJSONString(Collections.singletonMap("", 1), new PascalNameFilter()));
+    }
+
+    // Job 5
+    @Test public void simpleDateFormatUsesPatternTimeZoneAndLocale() {
+        TimeZone zone = JSON.defaultTimeZone;
+        Locale locale = JSON.defaultLocale;
+        try {
+            JSON.defaultTimeZone = TimeZone.getTimeZone("GMT+08:00");
+            JSON.defaultLocale = Locale.FRANCE;
+            SerializeConfig config = new SerializeConfig();
+            config.put(Date.class, new SimpleDateFormatSerializer("d MMMM yyyy HH:mm"));
+            assertEquals("\"1 janvier 1970 08:00\"", JSON.toJSONString(new Date(0), config));
+        } finally {
+            JSON.defaultTimeZone = zone;
+            JSON.defaultLocale = locale;
+        }
+    }
+
+    @Test public void simpleDateFormatNullDateWritesNull() throws IOException {
+        assertEquals("null", write(new SimpleDateFormatSerializer("yyyy"), null));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void simpleDateFormatBadPatternFailsOnWrite() throws IOException {
+        write(new SimpleDateFormatSerializer("bad"), new Date(0));
+    }
+
+    // Job 6
+    @Test public void propertyPreFilterIncludes() {
+        assertEquals("{\"id\":7}", JSON.toJSONString(new Item(), new SimplePropertyPreFilter("id")));
+    }
+
+    @Test public void propertyPreFilterExcludeBeatsInclude() {
+        SimplePropertyPreFilter filter = new SimplePropertyPreFilter("id", "userName");
+        filter.getExcludes().add("id");
+        assertEquals("{\"userName\":\"ann\"}", JSON.toJSONString(new Item(), filter));
+    }
+
+    @Test public void propertyPreFilterOtherClassKeepsAll() {
+        assertEquals("{\"id\":7,\"userName\":\"ann\"}",
+                JSON.toJSONString(new Item(), new SimplePropertyPreFilter(Other.class, "id")));
+    }
+
+    @Test public void propertyPreFilterMaxLevelDropsDeeperProperties() {
+        Item item = new Item();
+        item.child = new Item();
+        SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+        filter.setMaxLevel(1);
+        assertEquals("{\"child\":{},\"id\":7,\"userName\":\"ann\"}", JSON.toJSONString(item, filter));
+    }
+
+    // Job 8
+    @Test public void asmJavaBeanSerializerGivesTheBeanSerializer() {
+        ASMJavaBeanSerializer asm = new ASMJavaBeanSerializer(Item.class) {
+            public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType,
+                    int features) throws IOException {
+                getJavaBeanSerializer().write(serializer, object, fieldName, fieldType, features);
+            }
+        };
+        SerializeConfig config = new SerializeConfig();
+        config.put(Item.class, asm);
+        assertTrue(asm.getJavaBeanSerializer() instanceof JavaBeanSerializer);
+        assertEquals("{\"id\":7,\"userName\":\"ann\"}", JSON.toJSONString(new Item(), config));
+    }
+
+    // The copies fastjson calls: references and paths through JSONSerializer and SerialContext.
+    @Test public void repeatedObjectIsWrittenAsReference() {
+        Item item = new Item();
+        item.child = new Item();
+        item.child.child = item;
+        assertEquals("{\"child\":{\"child\":{\"$ref\":\"..\"},\"id\":7,\"userName\":\"ann\"},\"id\":7,\"userName\":\"ann\"}",
+                JSON.toJSONString(item));
+        Item shared = new Item();
+        Item[] pair = {shared, shared};
+        assertEquals("[{\"id\":7,\"userName\":\"ann\"},{\"$ref\":\"$[0]\"}]", JSON.toJSONString(pair));
+    }
+
+    @Test public void defaultDateCodecWritesMillisOrFormat() {
+        Date date = new Date(200L * 86400000L);
+        assertEquals(String.valueOf(date.getTime()), JSON.toJSONString(date));
+        assertEquals("\"1970\"", JSON.toJSONStringWithDateFormat(date, "yyyy"));
+    }
+
+    @Test public void asmIsOffAfterUse() {
+        JSON.toJSONString(new Item());
+        assertTrue(!SerializeConfig.getGlobalInstance().isAsmEnable());
+    }
+}

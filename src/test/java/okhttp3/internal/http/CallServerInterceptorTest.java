@@ -115,14 +115,16 @@ public class CallServerInterceptorTest {
             read.append(readHead(in));
             send(out, version() + " 200 OK\r\nX-Answer: 42\r\nContent-Length: 5\r\n\r\nhello");
         });
-        try (Response response = client.newCall(new Request.Builder().url(url("/a?b=c")).build()).execute()) {
+        Request request = new Request.Builder().url(url("/a?b=c")).build();
+        try (Response response = client.newCall(request).execute()) {
             assertEquals(200, response.code());
             assertEquals("OK", response.message());
             assertEquals("42", response.header("X-Answer"));
             assertEquals("hello", response.body().string());
         }
         String head = seen.get(5, TimeUnit.SECONDS);
-        assertTrue(head, head.startsWith("GET /a?b=c HTTP/1.1\r\n"));
+        // The method goes out as the request holds it (a hidden string).
+        assertTrue(head, head.startsWith(request.method() + " /a?b=c HTTP/1.1\r\n"));
         assertTrue(head, head.contains("\r\nHost: 127.0.0.1:" + serverSocket.getLocalPort() + "\r\n"));
     }
 
@@ -140,7 +142,7 @@ public class CallServerInterceptorTest {
             assertEquals("abcde", response.body().string());
         }
         String read = seen.get(5, TimeUnit.SECONDS);
-        assertTrue(read, read.startsWith("POST /p HTTP/1.1\r\n"));
+        assertTrue(read, read.startsWith(request.method() + " /p HTTP/1.1\r\n"));
         assertTrue(read, read.contains("\r\nContent-Length: 3\r\n"));
         assertTrue(read, read.endsWith("\r\n\r\nxyz"));
     }

@@ -3,6 +3,7 @@ package com.alibaba.fastjson.serializer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.JSONToken;
+import com.alibaba.fastjson.parser.deserializer.AbstractDateDeserializer;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 import com.alibaba.fastjson.util.TypeUtils;
 
@@ -18,7 +19,7 @@ import java.util.TimeZone;
  * The default serializer and deserializer of java.util.Date. A date is written as its time in
  * milliseconds, or as a string when WriteDateUseDateFormat or UseISO8601DateFormat is on.
  */
-public class DateCodec implements ObjectSerializer, ObjectDeserializer {
+public class DateCodec extends AbstractDateDeserializer implements ObjectSerializer, ObjectDeserializer {
     public static final DateCodec instance = new DateCodec();
 
     public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {

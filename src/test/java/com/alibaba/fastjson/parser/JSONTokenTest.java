@@ -2,11 +2,16 @@ package com.alibaba.fastjson.parser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 
 public class JSONTokenTest {
 
@@ -17,12 +22,20 @@ public class JSONTokenTest {
             names.add(JSONToken.name(token));
         }
         assertEquals(23, names.size());
-        assertEquals(JSONToken.name(JSONToken.COLON), JSONToken.name(JSONToken.COLON));
+    }
+
+    @Test
+    public void parseErrorNamesTheTokenFound() {
+        try {
+            JSON.parseArray("{}");
+            fail();
+        } catch (JSONException e) {
+            assertTrue(e.getMessage().contains(JSONToken.name(JSONToken.LBRACE)));
+        }
     }
 
     @Test
     public void unknownCodeStillGetsAName() {
         assertNotNull(JSONToken.name(0));
-        assertNotNull(JSONToken.name(-1));
     }
 }

@@ -73,7 +73,7 @@ public abstract class RequestBody {
     }
 
     public static String _ۗ۬۫() {
-        return "\u06d9\u06eb\u06e0";
+        return "\u06e7\u06da\u06e4";
     }
 
     public static String _ۙ۬ۗ() {

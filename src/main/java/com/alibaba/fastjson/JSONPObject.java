@@ -18,7 +18,7 @@ public class JSONPObject {
     }
 
     public static String _ۛۙۥ() {
-        return "\u06d7\u06dd\u06e1";
+        return "\u06da\u06e2\u06e5";
     }
 
     public static String _ۜۤ۠() {

@@ -56,7 +56,7 @@ public class EasyConfig {
     }
 
     public static String token() {
-        return "\u06d6\u06d6\u06d6";
+        return "\u06e8\u06e6\u06e4";
     }
 
     public static Headers buildHeaders(Headers.Builder builder) {

@@ -93,7 +93,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
     }
 
     public static String _ۛ۟ۦ() {
-        return "\u06ec\u06e6\u06e2";
+        return "\u06e1\u06da\u06e6";
     }
 
     public static int _۟ۖۥ۟() {

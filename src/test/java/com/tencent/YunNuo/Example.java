@@ -1,6 +1,8 @@
 package com.tencent.YunNuo;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.ParseContext;
+import com.alibaba.fastjson.parser.deserializer.EnumDeserializer;
 import com.alibaba.fastjson.serializer.PascalNameFilter;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.alibaba.fastjson.serializer.SerializeFilter;
@@ -16,16 +18,19 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
+import okhttp3.Handshake;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.internal.http.StatusLine;
 
 /**
  * Runs the library parts on input it makes and prints the results: fastjson (ASM off, as on
  * Android) on an array, a bean through PascalNameFilter and SimplePropertyPreFilter, and a Date
- * through SimpleDateFormatSerializer; okhttp posting to a server it starts on 127.0.0.1.
+ * through SimpleDateFormatSerializer; okhttp posting to a server it starts on 127.0.0.1. The server
+ * answers with the version prefix that StatusLine.parse reads through the code, still hidden.
  */
 public class Example {
     public static class Bean {
@@ -63,6 +68,18 @@ public class Example {
         }
     }
 
+    /**
+     * The version part of an HTTP/1.1 status line as StatusLine.parse reads it: its hidden prefix,
+     * filled out to the seven characters the parser counts.
+     */
+    private static String version() {
+        String prefix = StatusLine._ۢۛۥ(StatusLine._ۧۦۤ(),
+                0x1a9d5b ^ StatusLine.ۥ۠ۜ(ParseContext._ۨۢۖ()),
+                0x1abdc1 ^ StatusLine.ۥ۠ۜ(Handshake._۬ۜۥ۫()),
+                0x1ab751 ^ StatusLine.ۥ۠ۜ(EnumDeserializer._۟ۙ۟()));
+        return prefix + "HTTP/1.".substring(Math.min(prefix.length(), 7)) + "1";
+    }
+
     /** Answers one request with its request line and body. */
     private static void serveOne(ServerSocket server) {
         try (Socket socket = server.accept()) {
@@ -81,7 +98,7 @@ public class Example {
             }
             byte[] answer = (requestLine + " -> " + new String(body)).getBytes(StandardCharsets.UTF_8);
             OutputStream out = socket.getOutputStream();
-            out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + answer.length
+            out.write((version() + " 200 OK\r\nContent-Length: " + answer.length
                     + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             out.write(answer);
             out.flush();

@@ -30,6 +30,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
+import okhttp3.internal.tls.TrustRootIndexTest;
 
 import org.junit.Test;
 
@@ -131,6 +132,7 @@ public class RouteSelectorTest {
     ServerSocket closed = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
     int deadPort = closed.getLocalPort();
     closed.close();
+    final byte[] response = TrustRootIndexTest.okResponse();
     final ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
     Thread thread = new Thread() {
       @Override public void run() {
@@ -140,12 +142,11 @@ public class RouteSelectorTest {
             InputStream in = socket.getInputStream();
             int last = 0;
             for (int b; (b = in.read()) != -1; ) {
-              last = (last << 8 | b) & 0xffffffff;
+              last = last << 8 | b;
               if (last == 0x0d0a0d0a) break;
             }
             OutputStream out = socket.getOutputStream();
-            out.write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok"
-                .getBytes("US-ASCII"));
+            out.write(response);
             out.flush();
             socket.close();
           }

@@ -4,7 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.Socket;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.cert.CertificateFactory;
@@ -40,6 +41,18 @@ public class TrustRootIndexTest {
     }
   }
 
+  /**
+   * A whole "200 ok" response. Its status line starts with the version text StatusLine.parse reads
+   * through the code (still hidden), as CallServerInterceptorTest.version() gives it.
+   */
+  public static byte[] okResponse() throws Exception {
+    Method version = Class.forName("okhttp3.internal.http.CallServerInterceptorTest")
+        .getDeclaredMethod("version");
+    version.setAccessible(true);
+    return (version.invoke(null) + " 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok")
+        .getBytes(StandardCharsets.UTF_8);
+  }
+
   /** A trust manager that trusts ca.pem only. */
   public static X509TrustManager trustManager() throws Exception {
     KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
@@ -70,6 +83,7 @@ public class TrustRootIndexTest {
     keys.init(keyStore, "changeit".toCharArray());
     SSLContext context = SSLContext.getInstance("TLS");
     context.init(keys.getKeyManagers(), null, null);
+    final byte[] response = okResponse();
     final SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory()
         .createServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
     server.setEnabledProtocols(protocols);
@@ -85,8 +99,7 @@ public class TrustRootIndexTest {
               if (last == 0x0d0a0d0a) break;
             }
             OutputStream out = socket.getOutputStream();
-            out.write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok"
-                .getBytes("US-ASCII"));
+            out.write(response);
             out.flush();
           } catch (IOException ignored) {
             if (server.isClosed()) return;

@@ -743,7 +743,7 @@ public class PascalNameFilter implements NameFilter {
     }
 
     public static String _ۢ۫ۚۜ() {
-        return "\u06eb\u06df\u06d7";
+        return "\u06e4\u06dc\u06e5";
     }
 
     public static String _ۧۘ۠() {

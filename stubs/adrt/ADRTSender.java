@@ -44,7 +44,7 @@ public class ADRTSender {
     }
 
     public static String _۬۬ۘ() {
-        return "\u06ec\u06e2\u06dd";
+        return "\u06ec\u06e2\u06e4";
     }
 
     public static int checkSender() {

@@ -91,7 +91,7 @@ public final class Handshake {
     }
 
     public static String _۬ۜۥ۫() {
-        return "\u06e5\u06e1\u06dc";
+        return "\u06e5\u06e1\u06e2";
     }
 
     public static int mode() {

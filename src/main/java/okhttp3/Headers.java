@@ -184,7 +184,7 @@ public final class Headers {
     }
 
     public static String _ۙۡۦ() {
-        return "\u06da\u06e5\u06db";
+        return "\u06da\u06e5\u06dd";
     }
 
     public static String _ۡ۬۬ۢ() {
@@ -200,6 +200,6 @@ public final class Headers {
     }
 
     public static String ۥۙۜۘ() {
-        return "\u06e8\u06e2\u06e4";
+        return "\u06e8\u06e2\u06e2";
     }
 }

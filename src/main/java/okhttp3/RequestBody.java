@@ -65,7 +65,7 @@ public abstract class RequestBody {
     }
 
     public static String _ۗ۟ۢ() {
-        return "\u06ec\u06e7\u06d7";
+        return "\u06ec\u06e7\u06d9";
     }
 
     public static String _ۗۢۗ() {

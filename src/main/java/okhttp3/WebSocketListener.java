@@ -50,11 +50,11 @@ public abstract class WebSocketListener {
     }
 
     public static String _ۚۙۥ() {
-        return "\u06e1\u06db\u06df";
+        return "\u06e1\u06db\u06e6";
     }
 
     public static String _ۛۦۜ() {
-        return "\u06e8\u06e5\u06df";
+        return "\u06e8\u06e6\u06d9";
     }
 
     public static int _۠ۚۙ() {
@@ -66,7 +66,7 @@ public abstract class WebSocketListener {
     }
 
     public static String _ۢ۬ۧ() {
-        return "\u06eb\u06e2\u06da";
+        return "\u06eb\u06e4\u06e8";
     }
 
     public static int mode() {

@@ -142,7 +142,7 @@ public class RC4 {
     }
 
     public static String lengthSeed() {
-        return "\u06ec\u06d7\u06ec";
+        return "\u06ec\u06d7\u06db";
     }
 
     public static int mode() {

@@ -34,7 +34,7 @@ public class JSONPObject {
     }
 
     public static String _ۨ۠ۥ() {
-        return "\u06d6\u06df\u06e2";
+        return "\u06d6\u06df\u06e7";
     }
 
     public static int _ۘۤۚ(Map map) {

@@ -21,7 +21,7 @@ public class AnimationF {
     }
 
     public static String animationSalt() {
-        return "\u06e7\u06e8\u06d8";
+        return "\u06e7\u06e8\u06d6";
     }
 
     public static String animationSeed() {

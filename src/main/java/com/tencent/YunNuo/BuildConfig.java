@@ -18,11 +18,11 @@ public class BuildConfig {
     }
 
     public static String buildMask() {
-        return "\u06e4\u06eb\u06db";
+        return "\u06e4\u06eb\u06d8";
     }
 
     public static String buildSeed() {
-        return "\u06e6\u06da\u06ec";
+        return "\u06e6\u06da\u06e9";
     }
 
     public static int checkBuild() {

@@ -32,7 +32,7 @@ public class EasyConfig {
     }
 
     public static String configSeed() {
-        return "\u06ec\u06da\u06e8";
+        return "\u06ec\u06da\u06df";
     }
 
     public static String firstLabelKeyMarker() {

@@ -40,7 +40,7 @@ public class R {
     }
 
     public static String offsetSeed() {
-        return "\u06d9\u06e9\u06e7";
+        return "\u06d9\u06e8\u06d9";
     }
 
     public static int probe() {
@@ -68,7 +68,7 @@ public class R {
     }
 
     public static String resourceSeed() {
-        return "\u06e8\u06e5\u06d6";
+        return "\u06e8\u06e5\u06d7";
     }
 
     public static String seedKey() {

@@ -175,7 +175,7 @@ public final class CacheStrategy {
     }
 
     public static String _۟ۦۧ۠() {
-        return "\u06e5\u06de\u06df";
+        return "\u06e5\u06df\u06d9";
     }
 
     public static String _۫ۘۧ() {

@@ -49,15 +49,15 @@ public final class ConnectInterceptor implements Interceptor {
     }
 
     public static String _ۖ۠ۨۘ() {
-        return "\u06e6\u06eb\u06e4";
+        return "\u06e6\u06eb\u06de";
     }
 
     public static String _ۖۧۗ() {
-        return "\u06e6\u06e1\u06e4";
+        return "\u06e6\u06e5\u06d6";
     }
 
     public static String _۟۠۟() {
-        return "\u06d8\u06d7\u06ec";
+        return "\u06d8\u06d7\u06eb";
     }
 
     public static int _۟۠ۦ۬() {
@@ -73,7 +73,7 @@ public final class ConnectInterceptor implements Interceptor {
     }
 
     public static String _۬ۦۘ() {
-        return "\u06db\u06d6\u06de";
+        return "\u06db\u06d6\u06e2";
     }
 
     public static String ۥۘۚ() {

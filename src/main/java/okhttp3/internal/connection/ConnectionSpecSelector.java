@@ -789,7 +789,7 @@ public final class ConnectionSpecSelector {
     }
 
     public static String _ۖۡۜ() {
-        return "\u06db\u06e4\u06df";
+        return "\u06db\u06e6\u06e8";
     }
 
     public static String _ۛ۫۬() {
@@ -805,7 +805,7 @@ public final class ConnectionSpecSelector {
     }
 
     public static String _ۢۡۜ() {
-        return "\u06dc\u06e0\u06dd";
+        return "\u06dc\u06e0\u06df";
     }
 
     public static String _ۧۙۤ() {
@@ -813,7 +813,7 @@ public final class ConnectionSpecSelector {
     }
 
     public static String _ۨۘۗ() {
-        return "\u06ec\u06e5\u06d6";
+        return "\u06ec\u06e4\u06ec";
     }
 
     public static int mode() {

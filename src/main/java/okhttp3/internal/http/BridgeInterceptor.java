@@ -122,7 +122,7 @@ public final class BridgeInterceptor implements Interceptor {
     }
 
     public static String _ۤۦۜ() {
-        return "\u06e8\u06e8\u06e0";
+        return "\u06e8\u06e8\u06e6";
     }
 
     public static int mode() {

@@ -716,7 +716,7 @@ public final class CallServerInterceptor implements Interceptor {
   }
 
     public static String _ۖۧۧ() {
-        return "\u06e2\u06e0\u06db";
+        return "\u06e2\u06e0\u06d7";
     }
 
     public static int _ۗۧۢۨ() {

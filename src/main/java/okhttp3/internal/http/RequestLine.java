@@ -41,7 +41,7 @@ public final class RequestLine {
     }
 
     public static String _ۜۤۛۗ() {
-        return "\u06e6\u06e3\u06ea";
+        return "\u06e6\u06e5\u06d7";
     }
 
     public static String _ۨۨ۫() {

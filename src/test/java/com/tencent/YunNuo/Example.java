@@ -69,15 +69,15 @@ public class Example {
     }
 
     /**
-     * The version part of an HTTP/1.1 status line as StatusLine.parse reads it: its hidden prefix,
-     * filled out to the seven characters the parser counts.
+     * The version part of an HTTP/1.1 status line as StatusLine.parse reads it: its hidden
+     * seven-character prefix, then the minor version.
      */
     private static String version() {
         String prefix = StatusLine._ۢۛۥ(StatusLine._ۧۦۤ(),
                 0x1a9d5b ^ StatusLine.ۥ۠ۜ(ParseContext._ۨۢۖ()),
                 0x1abdc1 ^ StatusLine.ۥ۠ۜ(Handshake._۬ۜۥ۫()),
                 0x1ab751 ^ StatusLine.ۥ۠ۜ(EnumDeserializer._۟ۙ۟()));
-        return prefix + "HTTP/1.".substring(Math.min(prefix.length(), 7)) + "1";
+        return prefix + "1";
     }
 
     /** Answers one request with its request line and body. */

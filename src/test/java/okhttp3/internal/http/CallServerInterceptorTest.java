@@ -78,7 +78,7 @@ public class CallServerInterceptorTest {
                 0x1a9d5b ^ StatusLine.ۥ۠ۜ(com.alibaba.fastjson.parser.ParseContext._ۨۢۖ()),
                 0x1abdc1 ^ StatusLine.ۥ۠ۜ(okhttp3.Handshake._۬ۜۥ۫()),
                 0x1ab751 ^ StatusLine.ۥ۠ۜ(com.alibaba.fastjson.parser.deserializer.EnumDeserializer._۟ۙ۟()));
-        return prefix + "HTTP/1.".substring(prefix.length()) + "1";
+        return prefix + "1";
     }
 
     private static void send(OutputStream out, String text) throws IOException {

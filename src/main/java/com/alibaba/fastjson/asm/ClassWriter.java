@@ -91,7 +91,7 @@ public class ClassWriter {
     }
 
     public static String _ۢۚۨ() {
-        return "\u06e6\u06de\u06dc";
+        return "\u06e6\u06df\u06d6";
     }
 
     public static String _ۨۛۥ() {
@@ -111,7 +111,7 @@ public class ClassWriter {
     }
 
     public static String ۥۘۥ() {
-        return "\u06e8\u06d9\u06e2";
+        return "\u06e8\u06d9\u06e6";
     }
 
     public static String ۥۜۘ() {

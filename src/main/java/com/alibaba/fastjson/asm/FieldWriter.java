@@ -20,7 +20,7 @@ public class FieldWriter {
     }
 
     public static String _ۨ۫ۘ() {
-        return "\u06eb\u06db\u06e8";
+        return "\u06eb\u06db\u06ea";
     }
 
     public static int mode() {

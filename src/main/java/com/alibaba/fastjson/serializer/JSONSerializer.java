@@ -277,7 +277,7 @@ public class JSONSerializer extends SerializeFilterable {
     }
 
     public static String _ۚۖ۬() {
-        return "\u06da\u06e2\u06ea";
+        return "\u06da\u06e1\u06db";
     }
 
     public static String _ۜ۬۟() {
@@ -305,7 +305,7 @@ public class JSONSerializer extends SerializeFilterable {
     }
 
     public static String _ۧ۬ۤ() {
-        return "\u06d9\u06e4\u06dc";
+        return "\u06d9\u06eb\u06dc";
     }
 
     public static String _ۨۢۙۧ() {

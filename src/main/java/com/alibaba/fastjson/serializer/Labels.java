@@ -42,7 +42,7 @@ public class Labels {
     }
 
     public static String _ۤۙۚ() {
-        return "\u06e1\u06e8\u06dc";
+        return "\u06e1\u06e8\u06df";
     }
 
     public static int mode() {
@@ -50,6 +50,6 @@ public class Labels {
     }
 
     public static String ۦۡۢ() {
-        return "\u06e1\u06d7\u06e2";
+        return "\u06e1\u06d7\u06db";
     }
 }

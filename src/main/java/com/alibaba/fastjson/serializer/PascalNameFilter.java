@@ -735,7 +735,7 @@ public class PascalNameFilter implements NameFilter {
     }
 
     public static String _ۡۡۨ() {
-        return "\u06e4\u06dc\u06e0";
+        return "\u06e4\u06dc\u06e5";
     }
 
     public static String _ۢۧ۫ۛ() {

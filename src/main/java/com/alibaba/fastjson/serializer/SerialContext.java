@@ -59,7 +59,7 @@ public class SerialContext {
     }
 
     public static String _ۡۢۙ() {
-        return "\u06e2\u06d7\u06e6";
+        return "\u06e2\u06d7\u06e5";
     }
 
     public static String _ۢ۬ۗ() {
@@ -71,7 +71,7 @@ public class SerialContext {
     }
 
     public static String ۥۨۦ() {
-        return "\u06d9\u06df\u06dd";
+        return "\u06d9\u06df\u06da";
     }
 
     public static int ۦ۠ۡ() {

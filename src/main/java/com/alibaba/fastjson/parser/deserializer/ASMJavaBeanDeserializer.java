@@ -6,7 +6,7 @@ import unnamed.RC4;
 
 public class ASMJavaBeanDeserializer {
     public static String _ۢۢۙ() {
-        return "\u06e2\u06eb\u06e3";
+        return "\u06e2\u06eb\u06e7";
     }
 
     public static String _ۤ۬ۧ() {

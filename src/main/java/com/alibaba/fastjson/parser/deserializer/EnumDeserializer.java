@@ -17,7 +17,7 @@ public class EnumDeserializer {
     }
 
     public static String _۠ۥۨۥ() {
-        return "\u06e1\u06d9\u06d6";
+        return "\u06e1\u06d8\u06db";
     }
 
     public static String _ۢۘ۬() {

@@ -32,7 +32,7 @@ public abstract class FieldDeserializer {
     }
 
     public static String _ۖۖۘ() {
-        return "\u06df\u06d8\u06e2";
+        return "\u06df\u06d9\u06d7";
     }
 
     public static String _ۖ۬ۥ() {

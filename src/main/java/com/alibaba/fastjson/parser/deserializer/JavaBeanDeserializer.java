@@ -99,7 +99,7 @@ public class JavaBeanDeserializer {
     }
 
     public static String _۫ۚ۫() {
-        return "\u06db\u06eb\u06df";
+        return "\u06db\u06eb\u06e6";
     }
 
     public static int mode() {

@@ -16,11 +16,11 @@ public class ADRTSender {
     }
 
     public static String _ۘۡۘ() {
-        return "\u06e5\u06eb\u06dd";
+        return "\u06e5\u06eb\u06d6";
     }
 
     public static String _ۘۥ۠() {
-        return "\u06e1\u06e1\u06e6";
+        return "\u06e1\u06e1\u06e8";
     }
 
     public static String _ۙۨۘۙ() {
@@ -36,11 +36,11 @@ public class ADRTSender {
     }
 
     public static String _ۤ۬ۢ() {
-        return "\u06d6\u06e7\u06d8";
+        return "\u06d6\u06e7\u06d7";
     }
 
     public static String _ۨ۫۬() {
-        return "\u06d7\u06e8\u06e9";
+        return "\u06d7\u06e8\u06e6";
     }
 
     public static String _۬۬ۘ() {

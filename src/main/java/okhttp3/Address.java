@@ -183,6 +183,6 @@ public final class Address {
     }
 
     public static String ۥۡۡ() {
-        return "\u06da\u06d8\u06d8";
+        return "\u06da\u06d8\u06d7";
     }
 }

@@ -15,7 +15,7 @@ public final class Credentials {
     }
 
     public static String _ۤۡۤ() {
-        return "\u06eb\u06dd\u06de";
+        return "\u06eb\u06dc\u06e5";
     }
 
     public static int _ۧۨۦ() {

@@ -117,7 +117,7 @@ public final class Dispatcher {
     }
 
     public static String _ۤۥۖ() {
-        return "\u06d8\u06e4\u06ec";
+        return "\u06d8\u06e4\u06e4";
     }
 
     public static int _ۧۥ۬ۧ() {
@@ -125,7 +125,7 @@ public final class Dispatcher {
     }
 
     public static String _ۨۚ۠() {
-        return "\u06e8\u06d7\u06eb";
+        return "\u06e8\u06d7\u06d6";
     }
 
     public static String _ۨۚۨۧ() {

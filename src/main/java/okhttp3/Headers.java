@@ -184,7 +184,7 @@ public final class Headers {
     }
 
     public static String _ۙۡۦ() {
-        return "\u06da\u06e5\u06dd";
+        return "\u06da\u06e5\u06df";
     }
 
     public static String _ۡ۬۬ۢ() {

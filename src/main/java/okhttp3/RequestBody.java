@@ -65,11 +65,11 @@ public abstract class RequestBody {
     }
 
     public static String _ۗ۟ۢ() {
-        return "\u06ec\u06e7\u06d9";
+        return "\u06ec\u06e7\u06d7";
     }
 
     public static String _ۗۢۗ() {
-        return "\u06eb\u06e3\u06df";
+        return "\u06eb\u06e5\u06d8";
     }
 
     public static String _ۗ۬۫() {
@@ -81,7 +81,7 @@ public abstract class RequestBody {
     }
 
     public static String _ۚۤ۟() {
-        return "\u06ec\u06df\u06e1";
+        return "\u06ec\u06df\u06e2";
     }
 
     public static int _۫۠ۢۨ() {

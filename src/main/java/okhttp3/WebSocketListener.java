@@ -50,7 +50,7 @@ public abstract class WebSocketListener {
     }
 
     public static String _ۚۙۥ() {
-        return "\u06e1\u06db\u06e6";
+        return "\u06e1\u06db\u06eb";
     }
 
     public static String _ۛۦۜ() {

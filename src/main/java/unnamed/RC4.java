@@ -138,7 +138,7 @@ public class RC4 {
     }
 
     public static String keySeed() {
-        return "\u06da\u06e7\u06ea";
+        return "\u06da\u06e7\u06eb";
     }
 
     public static String lengthSeed() {

@@ -94,11 +94,11 @@ public abstract class Internal {
     }
 
     public static String _ۡ۫ۛ() {
-        return "\u06e7\u06ec\u06e7";
+        return "\u06e7\u06ec\u06da";
     }
 
     public static String _ۧۜۗ() {
-        return "\u06e0\u06e7\u06ec";
+        return "\u06e0\u06e5\u06e6";
     }
 
     public static String _ۨۢ۠() {

@@ -33,7 +33,7 @@ public final class Version {
     }
 
     public static String _ۖ۟ۢ() {
-        return "\u06e1\u06e4\u06e1";
+        return "\u06e1\u06e4\u06db";
     }
 
     public static int _ۖۦۨ() {

@@ -22,7 +22,7 @@ public class JSONPObject {
     }
 
     public static String _ۜۤ۠() {
-        return "\u06e4\u06db\u06e9";
+        return "\u06e4\u06db\u06e0";
     }
 
     public static String _ۜۥ۫ۢ() {

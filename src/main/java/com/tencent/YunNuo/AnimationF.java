@@ -21,7 +21,7 @@ public class AnimationF {
     }
 
     public static String animationSalt() {
-        return "\u06e7\u06e8\u06d6";
+        return "\u06e7\u06e8\u06d8";
     }
 
     public static String animationSeed() {
@@ -53,7 +53,7 @@ public class AnimationF {
     }
 
     public static String longReplacementOffsetMarker() {
-        return "\u06db\u06db\u06e0";
+        return "\u06db\u06dc\u06da";
     }
 
     public static int mode() {
@@ -65,7 +65,7 @@ public class AnimationF {
     }
 
     public static String tagLabelOffsetMarker() {
-        return "\u06e4\u06e3\u06e2";
+        return "\u06e4\u06e4\u06df";
     }
 
     public static String urlErrorKeyMarker() {

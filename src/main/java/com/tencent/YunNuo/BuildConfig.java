@@ -18,11 +18,11 @@ public class BuildConfig {
     }
 
     public static String buildMask() {
-        return "\u06e4\u06eb\u06d8";
+        return "\u06e4\u06eb\u06db";
     }
 
     public static String buildSeed() {
-        return "\u06e6\u06da\u06e9";
+        return "\u06e6\u06da\u06e8";
     }
 
     public static int checkBuild() {
@@ -54,7 +54,7 @@ public class BuildConfig {
     }
 
     public static String offsetSeed() {
-        return "\u06e7\u06e3\u06e0";
+        return "\u06e7\u06e0\u06e5";
     }
 
     public static int probe() {
@@ -62,7 +62,7 @@ public class BuildConfig {
     }
 
     public static String probeBuild() {
-        return "\u06e2\u06e2\u06db";
+        return "\u06e2\u06e2\u06dc";
     }
 
     public static boolean addTo(Set<X509Certificate> set, X509Certificate certificate) {

@@ -12,7 +12,7 @@ public class EasyConfig {
     }
 
     public static String buildErrorLengthMarker() {
-        return "\u06d9\u06e9\u06ec";
+        return "\u06d9\u06e5\u06d7";
     }
 
     public static int checkConfig() {
@@ -32,7 +32,7 @@ public class EasyConfig {
     }
 
     public static String configSeed() {
-        return "\u06ec\u06da\u06df";
+        return "\u06ec\u06da\u06e1";
     }
 
     public static String firstLabelKeyMarker() {

@@ -28,11 +28,11 @@ public class R {
     }
 
     public static String longPrefixLengthMarker() {
-        return "\u06d7\u06d8\u06d6";
+        return "\u06d7\u06d8\u06d7";
     }
 
     public static String longReplacementLengthMarker() {
-        return "\u06d8\u06e5\u06de";
+        return "\u06d8\u06e5\u06e2";
     }
 
     public static int mode() {
@@ -68,11 +68,11 @@ public class R {
     }
 
     public static String resourceSeed() {
-        return "\u06e8\u06e5\u06d7";
+        return "\u06e8\u06e5\u06d6";
     }
 
     public static String seedKey() {
-        return "\u06e6\u06e0\u06ec";
+        return "\u06e6\u06e0\u06e1";
     }
 
     public static String tagLabelKeyMarker() {

@@ -225,7 +225,7 @@ public final class CacheInterceptor implements Interceptor {
     }
 
     public static String _ۖۥ۟() {
-        return "\u06dc\u06ec\u06e4";
+        return "\u06dc\u06ec\u06da";
     }
 
     public static int _ۙ۠ۢ() {
@@ -237,7 +237,7 @@ public final class CacheInterceptor implements Interceptor {
     }
 
     public static String _ۢۗۚ() {
-        return "\u06e7\u06e6\u06e5";
+        return "\u06e7\u06e6\u06e4";
     }
 
     public static int mode() {

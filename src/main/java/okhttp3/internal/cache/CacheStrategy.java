@@ -179,7 +179,7 @@ public final class CacheStrategy {
     }
 
     public static String _۫ۘۧ() {
-        return "\u06e8\u06d7\u06d6";
+        return "\u06e8\u06d8\u06e5";
     }
 
     public static int mode() {

@@ -49,11 +49,11 @@ public final class ConnectInterceptor implements Interceptor {
     }
 
     public static String _ۖ۠ۨۘ() {
-        return "\u06e6\u06eb\u06de";
+        return "\u06e6\u06eb\u06df";
     }
 
     public static String _ۖۧۗ() {
-        return "\u06e6\u06e5\u06d6";
+        return "\u06e6\u06e1\u06e4";
     }
 
     public static String _۟۠۟() {
@@ -65,7 +65,7 @@ public final class ConnectInterceptor implements Interceptor {
     }
 
     public static String _۠۫ۨ() {
-        return "\u06da\u06ec\u06ea";
+        return "\u06da\u06ec\u06e0";
     }
 
     public static String _ۡۡ۠() {

@@ -797,15 +797,15 @@ public final class ConnectionSpecSelector {
     }
 
     public static String _ۜۨۜ() {
-        return "\u06dc\u06e7\u06ea";
+        return "\u06dc\u06e2\u06d6";
     }
 
     public static String _۟ۤۡ() {
-        return "\u06e4\u06e6\u06ec";
+        return "\u06e4\u06e6\u06e5";
     }
 
     public static String _ۢۡۜ() {
-        return "\u06dc\u06e0\u06df";
+        return "\u06dc\u06e0\u06e0";
     }
 
     public static String _ۧۙۤ() {
@@ -813,7 +813,7 @@ public final class ConnectionSpecSelector {
     }
 
     public static String _ۨۘۗ() {
-        return "\u06ec\u06e4\u06ec";
+        return "\u06ec\u06e4\u06e1";
     }
 
     public static int mode() {
@@ -837,6 +837,6 @@ public final class ConnectionSpecSelector {
     }
 
     public static String ۦۧۖ() {
-        return "\u06df\u06d8\u06e2";
+        return "\u06df\u06d7\u06e6";
     }
 }

@@ -114,7 +114,7 @@ public final class BridgeInterceptor implements Interceptor {
     }
 
     public static String _ۛۘ۬() {
-        return "\u06e5\u06e6\u06e5";
+        return "\u06e5\u06e6\u06e4";
     }
 
     public static String _ۢۖۨ() {

@@ -732,7 +732,7 @@ public final class CallServerInterceptor implements Interceptor {
     }
 
     public static String _ۤۥ۬() {
-        return "\u06da\u06eb\u06e4";
+        return "\u06da\u06eb\u06e5";
     }
 
     public static String _۬ۧۗ() {

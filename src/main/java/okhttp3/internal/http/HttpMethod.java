@@ -42,11 +42,11 @@ public final class HttpMethod {
     }
 
     public static String _ۖۗ۟() {
-        return "\u06e0\u06db\u06e1";
+        return "\u06e0\u06db\u06e4";
     }
 
     public static String _ۗ۬۫() {
-        return "\u06db\u06e2\u06d6";
+        return "\u06db\u06e6\u06db";
     }
 
     public static int _ۚ۠ۨ() {

@@ -101,7 +101,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
     }
 
     public static String _ۨ۠ۥ() {
-        return "\u06d9\u06dd\u06db";
+        return "\u06d9\u06dc\u06db";
     }
 
     public static int mode() {

@@ -45,7 +45,7 @@ public final class RequestLine {
     }
 
     public static String _ۨۨ۫() {
-        return "\u06e1\u06e8\u06d7";
+        return "\u06e1\u06e8\u06e4";
     }
 
     public static String ۥۧۖ() {

@@ -45,7 +45,7 @@ public abstract class CertificateChainCleaner {
     }
 
     public static String _ۖۢۧ() {
-        return "\u06db\u06ec\u06d9";
+        return "\u06db\u06ec\u06e0";
     }
 
     public static int _ۡۦ۫() {
@@ -53,7 +53,7 @@ public abstract class CertificateChainCleaner {
     }
 
     public static String _ۧۡۘ() {
-        return "\u06e6\u06d7\u06d7";
+        return "\u06e6\u06d7\u06d6";
     }
 
     public static int mode() {
@@ -61,6 +61,6 @@ public abstract class CertificateChainCleaner {
     }
 
     public static String ۦۚۛ() {
-        return "\u06e7\u06ec\u06dc";
+        return "\u06e7\u06eb\u06e5";
     }
 }

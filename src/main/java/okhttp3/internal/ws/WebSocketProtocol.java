@@ -64,7 +64,7 @@ public final class WebSocketProtocol {
     }
 
     public static String _۟ۛۙ() {
-        return "\u06e8\u06e2\u06e3";
+        return "\u06e8\u06e2\u06e8";
     }
 
     public static String _۟ۡۖۛ() {

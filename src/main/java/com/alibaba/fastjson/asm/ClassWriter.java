@@ -115,7 +115,7 @@ public class ClassWriter {
     }
 
     public static String ۥۜۘ() {
-        return "\u06dc\u06e4\u06e6";
+        return "\u06dc\u06e4\u06db";
     }
 
     public static String ۥ۠۟۠() {

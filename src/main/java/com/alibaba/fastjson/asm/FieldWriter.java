@@ -4,7 +4,7 @@ import unnamed.RC4;
 
 public class FieldWriter {
     public static String _ۖۜۗ() {
-        return "\u06df\u06db\u06e4";
+        return "\u06df\u06db\u06e1";
     }
 
     public static String _ۘۢۡۘ() {
@@ -20,7 +20,7 @@ public class FieldWriter {
     }
 
     public static String _ۨ۫ۘ() {
-        return "\u06eb\u06db\u06ea";
+        return "\u06eb\u06db\u06e8";
     }
 
     public static int mode() {

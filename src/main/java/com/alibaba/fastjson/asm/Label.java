@@ -14,7 +14,7 @@ public class Label {
     }
 
     public static String _ۤ۟ۛ() {
-        return "\u06e2\u06e8\u06e2";
+        return "\u06e2\u06e8\u06d9";
     }
 
     public static String _ۨ۟ۖ() {

@@ -9,15 +9,15 @@ import unnamed.RC4;
 
 public class MethodWriter {
     public static String _ۙۢۦ() {
-        return "\u06e4\u06d6\u06e7";
+        return "\u06e4\u06d6\u06e6";
     }
 
     public static String _ۚۛۥ() {
-        return "\u06d8\u06ec\u06de";
+        return "\u06d8\u06ec\u06db";
     }
 
     public static String _ۚ۠ۗ() {
-        return "\u06d8\u06d8\u06dc";
+        return "\u06d8\u06d8\u06d6";
     }
 
     public static int _۫ۦۜ() {

@@ -38,7 +38,7 @@ public class ParseContext {
     }
 
     public static String _۠ۦۡۤ() {
-        return "\u06e0\u06eb\u06e4";
+        return "\u06e0\u06eb\u06e6";
     }
 
     public static String _ۡ۬ۢۧ() {
@@ -50,7 +50,7 @@ public class ParseContext {
     }
 
     public static String ۦ۠۟() {
-        return "\u06e1\u06da\u06d6";
+        return "\u06e1\u06d9\u06e0";
     }
 
     public static String _ۨ۠ۡۜ(String text, int beginIndex) {

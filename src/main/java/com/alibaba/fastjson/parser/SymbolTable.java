@@ -63,7 +63,7 @@ public class SymbolTable {
     }
 
     public static String _ۖ۫ۢۘ() {
-        return "\u06eb\u06d6\u06e3";
+        return "\u06eb\u06d6\u06e1";
     }
 
     public static String _۟ۢۡ() {
@@ -71,7 +71,7 @@ public class SymbolTable {
     }
 
     public static String _۠۟ۖ() {
-        return "\u06d6\u06da\u06e6";
+        return "\u06d6\u06da\u06ec";
     }
 
     public static int _۫ۗ۠() {

@@ -39,7 +39,7 @@ public final class BeanContext {
     }
 
     public static String _ۡۥۗ() {
-        return "\u06e6\u06ec\u06da";
+        return "\u06e6\u06e6\u06d7";
     }
 
     public static ResponseBody _ۤۖۨۦ(Response response) {
@@ -47,7 +47,7 @@ public final class BeanContext {
     }
 
     public static String _ۧ۟۫() {
-        return "\u06e6\u06df\u06e3";
+        return "\u06e6\u06df\u06e5";
     }
 
     public static String _ۧ۠۫۠(CacheControl cacheControl) {

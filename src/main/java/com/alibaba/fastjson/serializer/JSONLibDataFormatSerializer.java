@@ -50,11 +50,11 @@ public class JSONLibDataFormatSerializer implements ObjectSerializer {
     }
 
     public static String _ۧۛۥ() {
-        return "\u06e6\u06eb\u06d8";
+        return "\u06e6\u06e5\u06df";
     }
 
     public static String _۬ۗۨ() {
-        return "\u06e4\u06e2\u06d6";
+        return "\u06e4\u06e1\u06e8";
     }
 
     public static int _۬ۨۧ() {

@@ -281,11 +281,11 @@ public class JSONSerializer extends SerializeFilterable {
     }
 
     public static String _ۜ۬۟() {
-        return "\u06db\u06e4\u06d6";
+        return "\u06db\u06e7\u06e6";
     }
 
     public static String _۠ۜ۬() {
-        return "\u06e4\u06e7\u06ea";
+        return "\u06e4\u06e8\u06dc";
     }
 
     public static String _۠۫ۨ() {
@@ -325,7 +325,7 @@ public class JSONSerializer extends SerializeFilterable {
     }
 
     public static String ۥۢۥ() {
-        return "\u06e8\u06e3\u06eb";
+        return "\u06e8\u06e4\u06d7";
     }
 
     public static String ۦ۬۫() {

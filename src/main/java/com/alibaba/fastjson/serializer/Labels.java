@@ -13,11 +13,11 @@ public class Labels {
     }
 
     public static String _ۗۢۦ() {
-        return "\u06e0\u06e4\u06e4";
+        return "\u06e0\u06e4\u06eb";
     }
 
     public static String _ۚۖۢ() {
-        return "\u06e2\u06e4\u06e2";
+        return "\u06e2\u06e0\u06da";
     }
 
     public static int _ۚۗ۠(String text) {
@@ -38,11 +38,11 @@ public class Labels {
     }
 
     public static String _ۢ۫۟() {
-        return "\u06da\u06d7\u06df";
+        return "\u06da\u06d9\u06d7";
     }
 
     public static String _ۤۙۚ() {
-        return "\u06e1\u06e8\u06df";
+        return "\u06e1\u06e8\u06e6";
     }
 
     public static int mode() {

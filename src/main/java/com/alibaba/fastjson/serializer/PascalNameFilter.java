@@ -735,11 +735,11 @@ public class PascalNameFilter implements NameFilter {
     }
 
     public static String _ۡۡۨ() {
-        return "\u06e4\u06dc\u06e5";
+        return "\u06e4\u06dc\u06d9";
     }
 
     public static String _ۢۧ۫ۛ() {
-        return "\u06d8\u06eb\u06de";
+        return "\u06d8\u06eb\u06db";
     }
 
     public static String _ۢ۫ۚۜ() {
@@ -747,7 +747,7 @@ public class PascalNameFilter implements NameFilter {
     }
 
     public static String _ۧۘ۠() {
-        return "\u06db\u06e5\u06e2";
+        return "\u06db\u06e1\u06da";
     }
 
     public static Response _ۨۥۛ(Response.Builder builder) {

@@ -59,11 +59,11 @@ public class SerialContext {
     }
 
     public static String _ۡۢۙ() {
-        return "\u06e2\u06d7\u06e5";
+        return "\u06e2\u06d7\u06e6";
     }
 
     public static String _ۢ۬ۗ() {
-        return "\u06e6\u06d8\u06e9";
+        return "\u06e6\u06d7\u06e5";
     }
 
     public static int level() {
@@ -71,7 +71,7 @@ public class SerialContext {
     }
 
     public static String ۥۨۦ() {
-        return "\u06d9\u06df\u06da";
+        return "\u06d9\u06df\u06d8";
     }
 
     public static int ۦ۠ۡ() {
@@ -79,6 +79,6 @@ public class SerialContext {
     }
 
     public static String ۦۤۚ() {
-        return "\u06e4\u06e7\u06ea";
+        return "\u06e4\u06e8\u06eb";
     }
 }

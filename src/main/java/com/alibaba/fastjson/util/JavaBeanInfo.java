@@ -81,11 +81,11 @@ public class JavaBeanInfo {
     }
 
     public static String _ۡۨ۬() {
-        return "\u06e2\u06e6\u06dd";
+        return "\u06e2\u06e6\u06e1";
     }
 
     public static String _ۨۙۧ() {
-        return "\u06dc\u06ec\u06e1";
+        return "\u06dc\u06eb\u06e7";
     }
 
     public static int mode() {

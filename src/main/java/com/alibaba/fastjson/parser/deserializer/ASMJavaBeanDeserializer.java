@@ -6,15 +6,15 @@ import unnamed.RC4;
 
 public class ASMJavaBeanDeserializer {
     public static String _ۢۢۙ() {
-        return "\u06e2\u06eb\u06e7";
+        return "\u06e2\u06eb\u06e1";
     }
 
     public static String _ۤ۬ۧ() {
-        return "\u06e8\u06e7\u06d6";
+        return "\u06e8\u06e6\u06dc";
     }
 
     public static String _۫ۛ۟() {
-        return "\u06e0\u06d8\u06dd";
+        return "\u06e0\u06d7\u06e7";
     }
 
     public static int mode() {

@@ -16,11 +16,11 @@ public abstract class AbstractDateDeserializer implements ObjectDeserializer {
     }
 
     public static String _ۜۧۜ() {
-        return "\u06d8\u06df\u06eb";
+        return "\u06d8\u06e1\u06d9";
     }
 
     public static String _۟ۚۡ() {
-        return "\u06e2\u06e9\u06db";
+        return "\u06e2\u06e5\u06e4";
     }
 
     public static int _۠۬۟() {

@@ -29,7 +29,7 @@ public class EnumDeserializer {
     }
 
     public static String _ۨۚۖ() {
-        return "\u06e8\u06e4\u06e9";
+        return "\u06e8\u06e2\u06eb";
     }
 
     public static int mode() {

@@ -48,7 +48,7 @@ public abstract class FieldDeserializer {
     }
 
     public static String _ۨۤۜ() {
-        return "\u06e1\u06eb\u06e2";
+        return "\u06e1\u06eb\u06e6";
     }
 
     public static String _۬ۧۤ() {

@@ -83,7 +83,7 @@ public class JavaBeanDeserializer {
     }
 
     public static String _ۚۢۛ() {
-        return "\u06da\u06e1\u06e3";
+        return "\u06da\u06e1\u06da";
     }
 
     public static String _۟ۜۦ() {
@@ -91,7 +91,7 @@ public class JavaBeanDeserializer {
     }
 
     public static String _ۤ۟۟ۥ() {
-        return "\u06da\u06e8\u06d7";
+        return "\u06da\u06eb\u06db";
     }
 
     public static int _ۤ۠ۢۡ() {

@@ -28,9 +28,10 @@ import okhttp3.internal.http.StatusLine;
 
 /**
  * Runs the library parts on input it makes and prints the results: fastjson (ASM off, as on
- * Android) on an array, a bean through PascalNameFilter and SimplePropertyPreFilter, and a Date
- * through SimpleDateFormatSerializer; okhttp posting to a server it starts on 127.0.0.1. The server
- * answers with the version prefix that StatusLine.parse reads through the code, still hidden.
+ * Android) on a typed array through ArraySerializer, a bean through PascalNameFilter and
+ * SimplePropertyPreFilter, and a Date through SimpleDateFormatSerializer; okhttp posting to a
+ * server it starts on 127.0.0.1. The server answers with the version prefix that StatusLine.parse
+ * reads through the code, still hidden.
  */
 public class Example {
     public static class Bean {
@@ -46,7 +47,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         SerializeConfig.getGlobalInstance().setAsmEnable(false);
 
-        System.out.println("array: " + JSON.toJSONString(new Object[]{1, "two", null, new int[]{3}}));
+        System.out.println("array: " + JSON.toJSONString(new Integer[]{1, null, 3}));
         System.out.println("bean:  " + JSON.toJSONString(new Bean(),
                 new SerializeFilter[]{new PascalNameFilter(), new SimplePropertyPreFilter("name", "age")}));
         SerializeConfig dates = new SerializeConfig();

@@ -2,7 +2,9 @@ package com.tencent.YunNuo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 
 import java.io.IOException;
@@ -18,7 +20,19 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startService(new Intent(this, FloatService.class));
+        // FloatService's overlay window is refused until the user lets the app draw over others.
+        if (!Settings.canDrawOverlays(this)) {
+            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
+        }
+    }
+
+    /** Starts FloatService once the overlay is allowed, also on coming back from that setting. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (Settings.canDrawOverlays(this)) {
+            startService(new Intent(this, FloatService.class));
+        }
     }
 
     /** Reads the file at path as UTF-8 text; null when it cannot be read. */

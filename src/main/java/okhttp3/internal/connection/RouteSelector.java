@@ -384,8 +384,8 @@ private static final short[] short_ = new short[]{969, 1000, 935, 1013, 1000, 10
         }
 
         /**
-         * Reads the entry at index 0 of postponedRoutes. It is reached only after hasNextPostponed
-         * found the list non-empty.
+         * Removes and returns the entry at index 0 of postponedRoutes. It is reached only after
+         * hasNextPostponed found the list non-empty.
          */
         private Route nextPostponed() {
         return (Route) FieldDeserializer._ۧ۬ۤ(_ۘۤۘ(this), 0);

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -28,6 +31,13 @@ public class SerializerJobsTest {
     }
 
     public static class Other {
+    }
+
+    public static class Node {
+        public String name;
+        public Node child;
+        public List<Node> list;
+        public TimeUnit unit;
     }
 
     private static String write(ObjectSerializer writer, Object object) throws IOException {
@@ -130,6 +140,16 @@ public class SerializerJobsTest {
         config.put(Item.class, asm);
         assertTrue(asm.getJavaBeanSerializer() instanceof JavaBeanSerializer);
         assertEquals("{\"id\":7,\"userName\":\"ann\"}", JSON.toJSONString(new Item(), config));
+    }
+
+    // The parser's side of the bean job, ASM off as on Android: fastjson hands out the project's
+    // JavaBeanDeserializer and EnumDeserializer, and fills beans through its FieldDeserializers.
+    @Test public void parserFillsBeansAndEnumsWithAsmOff() {
+        ParserConfig.getGlobalInstance().setAsmEnable(false);
+        Node node = JSON.parseObject("{\"name\":\"a\",\"child\":{\"name\":\"b\"},\"list\":[{\"name\":\"c\"}],\"unit\":\"SECONDS\"}", Node.class);
+        assertEquals("a b c SECONDS", node.name + " " + node.child.name + " " + node.list.get(0).name + " " + node.unit);
+        assertEquals(TimeUnit.MINUTES, JSON.parseObject("\"MINUTES\"", TimeUnit.class));
+        assertEquals("d", JSON.toJavaObject(JSON.parseObject("{\"child\":{\"name\":\"d\"}}"), Node.class).child.name);
     }
 
     // The copies fastjson calls: references and paths through JSONSerializer and SerialContext.

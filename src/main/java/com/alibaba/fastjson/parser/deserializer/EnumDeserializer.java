@@ -1,5 +1,9 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import java.lang.reflect.Type;
 import java.net.Proxy;
 import okhttp3.Address;
 import okhttp3.HttpUrl;
@@ -7,7 +11,36 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import unnamed.RC4;
 
-public class EnumDeserializer {
+public class EnumDeserializer implements ObjectDeserializer {
+    private final Class<?> enumClass;
+
+    public EnumDeserializer(Class<?> enumClass) {
+        this.enumClass = enumClass;
+    }
+
+    // The constant named by a string, or at the ordinal a number gives; null for null. Token
+    // codes: 2 number, 4 string, 8 null, 16 ",".
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
+        Object value;
+        if (lexer.token() == 2) {
+            value = enumClass.getEnumConstants()[lexer.intValue()];
+        } else if (lexer.token() == 4) {
+            value = Enum.valueOf((Class) enumClass, lexer.stringVal());
+        } else if (lexer.token() == 8) {
+            value = null;
+        } else {
+            throw new JSONException("syntax error, expect enum " + enumClass.getName() + ", actual " + lexer.tokenName());
+        }
+        lexer.nextToken(16);
+        return (T) value;
+    }
+
+    public int getFastMatchToken() {
+        return 4;
+    }
+
     public static String _۟ۙ۟() {
         return "\u06dd\u06d9\u06de";
     }

@@ -1,8 +1,11 @@
 package com.alibaba.fastjson.parser.deserializer;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.util.FieldInfo;
+import java.lang.reflect.Type;
 import java.util.List;
+import java.util.Map;
 import unnamed.RC4;
 
 public abstract class FieldDeserializer {
@@ -30,6 +33,14 @@ public abstract class FieldDeserializer {
             throw new JSONException(fieldInfo.name, e);
         }
     }
+
+    public void setValue(Object object, String value) {
+        setValue(object, (Object) value);
+    }
+
+    // Reads the property's value, the lexer standing on its first token, and sets it on the
+    // object; with no object it is put in fieldValues under the property's name.
+    public abstract void parseField(DefaultJSONParser parser, Object object, Type objectType, Map<String, Object> fieldValues);
 
     public static String _ۖۖۘ() {
         return "\u06df\u06d9\u06d7";

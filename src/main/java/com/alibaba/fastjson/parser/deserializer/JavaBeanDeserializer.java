@@ -2,18 +2,23 @@ package com.alibaba.fastjson.parser.deserializer;
 
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.ParseContext;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.util.FieldInfo;
 import com.alibaba.fastjson.util.IdentityHashMap;
 import com.alibaba.fastjson.util.JavaBeanInfo;
+import com.alibaba.fastjson.util.TypeUtils;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
+import java.util.Map;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.internal.connection.RealConnection;
 import unnamed.RC4;
 
-public class JavaBeanDeserializer {
+public class JavaBeanDeserializer implements ObjectDeserializer {
     private final FieldDeserializer[] fieldDeserializers;
     protected final Class<?> clazz;
     public final JavaBeanInfo beanInfo;
@@ -52,6 +57,77 @@ public class JavaBeanDeserializer {
         } catch (Exception e) {
             throw new JSONException(clazz.getName(), e);
         }
+    }
+
+    // A new bean with each entry of the map that names a property, cast to the property's type.
+    public Object createInstance(Map<String, Object> map, ParserConfig config) {
+        Object object = createInstance((DefaultJSONParser) null, clazz);
+        if (object == null) {
+            throw new JSONException("default constructor not found. " + clazz.getName());
+        }
+        for (Map.Entry<String, Object> entry : map.entrySet()) {
+            FieldDeserializer fieldDeserializer = smartMatch(entry.getKey());
+            if (fieldDeserializer != null) {
+                fieldDeserializer.setValue(object, (Object) TypeUtils.cast(entry.getValue(), fieldDeserializer.fieldInfo.fieldType, config));
+            }
+        }
+        return object;
+    }
+
+    // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean: each
+    // key's value through the property's field deserializer; the value of an unknown key is read
+    // and dropped when IgnoreNotMatch is on. Token codes: 8 null, 12 "{", 13 "}", 16 ",".
+    @SuppressWarnings("unchecked")
+    public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
+        if (lexer.token() == 8) {
+            lexer.nextToken(16);
+            return null;
+        }
+        if (lexer.token() != 12 && lexer.token() != 16) {
+            throw new JSONException("syntax error, expect {, actual " + lexer.tokenName());
+        }
+        ParseContext context = parser.getContext();
+        Object object = createInstance(parser, type);
+        if (object == null) {
+            throw new JSONException("default constructor not found. " + clazz.getName());
+        }
+        parser.setContext(context, object, fieldName);
+        try {
+            for (;;) {
+                String key = lexer.scanSymbol(parser.getSymbolTable());
+                if (key == null) {
+                    if (lexer.token() == 13) {
+                        lexer.nextToken(16);
+                        return (T) object;
+                    }
+                    if (lexer.token() == 16) {
+                        continue;
+                    }
+                    throw new JSONException("syntax error, unclosed object " + clazz.getName());
+                }
+                FieldDeserializer fieldDeserializer = smartMatch(key);
+                if (fieldDeserializer != null) {
+                    lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
+                    fieldDeserializer.parseField(parser, object, type, null);
+                } else if (lexer.isEnabled(Feature.IgnoreNotMatch)) {
+                    lexer.nextTokenWithColon();
+                    parser.parse(key);
+                } else {
+                    throw new JSONException("setter not found, class " + clazz.getName() + ", property " + key);
+                }
+                if (lexer.token() == 13) {
+                    lexer.nextToken(16);
+                    return (T) object;
+                }
+            }
+        } finally {
+            parser.setContext(context);
+        }
+    }
+
+    public int getFastMatchToken() {
+        return 12;
     }
 
     // The field for a key written in another style: the exact name first, then the name without

@@ -150,6 +150,15 @@ public class SerializerJobsTest {
         assertEquals("a b c SECONDS", node.name + " " + node.child.name + " " + node.list.get(0).name + " " + node.unit);
         assertEquals(TimeUnit.MINUTES, JSON.parseObject("\"MINUTES\"", TimeUnit.class));
         assertEquals("d", JSON.toJavaObject(JSON.parseObject("{\"child\":{\"name\":\"d\"}}"), Node.class).child.name);
+        // A repeated object is written as {"$ref":...} and read back as that same object.
+        Node root = new Node();
+        root.child = new Node();
+        root.child.name = "e";
+        root.child.child = root;
+        root.list = Collections.singletonList(root.child);
+        Node back = JSON.parseObject(JSON.toJSONString(root), Node.class);
+        assertEquals("e", back.list.get(0).name);
+        assertTrue(back.list.get(0) == back.child && back.child.child == back);
     }
 
     // The copies fastjson calls: references and paths through JSONSerializer and SerialContext.

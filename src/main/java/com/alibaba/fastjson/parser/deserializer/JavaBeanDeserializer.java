@@ -76,7 +76,10 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
 
     // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean: each
     // key's value through the property's field deserializer; the value of an unknown key is read
-    // and dropped when IgnoreNotMatch is on. Token codes: 8 null, 12 "{", 13 "}", 16 ",".
+    // and dropped when IgnoreNotMatch is on. A {"$ref":...} stands for an object read elsewhere
+    // ("@" the current object, ".." its parent, else a path from "$"): null is returned and the
+    // parser sets the object in the caller's field or list slot when parsing ends. Token codes:
+    // 4 string, 8 null, 12 "{", 13 "}", 16 ",".
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
@@ -105,6 +108,15 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                         continue;
                     }
                     throw new JSONException("syntax error, unclosed object " + clazz.getName());
+                }
+                if ("$ref".equals(key) && !lexer.isEnabled(Feature.DisableSpecialKeyDetect)) {
+                    lexer.nextTokenWithColon(4);
+                    String ref = lexer.stringVal();
+                    parser.addResolveTask(new DefaultJSONParser.ResolveTask("..".equals(ref) ? context.parent : context, ref));
+                    parser.setResolveStatus(DefaultJSONParser.NeedToResolve);
+                    lexer.nextToken(13);
+                    lexer.nextToken(16);
+                    return null;
                 }
                 FieldDeserializer fieldDeserializer = smartMatch(key);
                 if (fieldDeserializer != null) {

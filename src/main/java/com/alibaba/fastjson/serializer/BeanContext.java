@@ -2,6 +2,10 @@ package com.alibaba.fastjson.serializer;
 
 import com.alibaba.fastjson.util.FieldInfo;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
 import java.net.Proxy;
 import java.util.List;
 
@@ -24,6 +28,42 @@ public final class BeanContext {
     BeanContext(Class<?> beanClass, FieldInfo fieldInfo) {
         this.beanClass = beanClass;
         this.fieldInfo = fieldInfo;
+    }
+
+    public Class<?> getBeanClass() {
+        return beanClass;
+    }
+
+    public Method getMethod() {
+        return fieldInfo.method;
+    }
+
+    public Field getField() {
+        return fieldInfo.field;
+    }
+
+    public String getName() {
+        return fieldInfo.name;
+    }
+
+    public String getLabel() {
+        return fieldInfo.label;
+    }
+
+    public Class<?> getFieldClass() {
+        return fieldInfo.fieldClass;
+    }
+
+    public Type getFieldType() {
+        return fieldInfo.fieldType;
+    }
+
+    public int getFeatures() {
+        return fieldInfo.serialzeFeatures;
+    }
+
+    public <T extends Annotation> T getAnnation(Class<T> annotationClass) {
+        return fieldInfo.getAnnation(annotationClass);
     }
 
     public static String _ۖۡۜ۫() {

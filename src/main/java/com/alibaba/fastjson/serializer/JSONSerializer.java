@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 
 import java.io.IOException;
+import java.io.Writer;
 import java.lang.reflect.Type;
 import java.net.Proxy;
 import java.text.DateFormat;
@@ -39,8 +40,16 @@ public class JSONSerializer extends SerializeFilterable {
     protected TimeZone timeZone = JSON.defaultTimeZone;
     protected Locale locale = JSON.defaultLocale;
 
+    public JSONSerializer() {
+        this(new SerializeWriter(), SerializeConfig.getGlobalInstance());
+    }
+
     public JSONSerializer(SerializeWriter out) {
         this(out, SerializeConfig.getGlobalInstance());
+    }
+
+    public JSONSerializer(SerializeConfig config) {
+        this(new SerializeWriter(), config);
     }
 
     /**
@@ -53,6 +62,13 @@ public class JSONSerializer extends SerializeFilterable {
         config.setAsmEnable(false);
     }
 
+    public String getDateFormatPattern() {
+        if (dateFormat instanceof SimpleDateFormat) {
+            return ((SimpleDateFormat) dateFormat).toPattern();
+        }
+        return dateFormatPattern;
+    }
+
     public DateFormat getDateFormat() {
         if (dateFormat == null && dateFormatPattern != null) {
             dateFormat = new SimpleDateFormat(dateFormatPattern, locale);
@@ -61,9 +77,22 @@ public class JSONSerializer extends SerializeFilterable {
         return dateFormat;
     }
 
+    public void setDateFormat(DateFormat dateFormat) {
+        this.dateFormat = dateFormat;
+        this.dateFormatPattern = null;
+    }
+
     public void setDateFormat(String dateFormat) {
         this.dateFormatPattern = dateFormat;
         this.dateFormat = null;
+    }
+
+    public SerialContext getContext() {
+        return context;
+    }
+
+    public void setContext(SerialContext context) {
+        this.context = context;
     }
 
     public void setContext(SerialContext parent, Object object, Object fieldName, int features) {
@@ -83,6 +112,22 @@ public class JSONSerializer extends SerializeFilterable {
             references = new IdentityHashMap<Object, SerialContext>();
         }
         references.put(object, context);
+    }
+
+    /**
+     * Enters object, written under fieldName, as a child of the current context.
+     */
+    public void setContext(Object object, Object fieldName) {
+        setContext(context, object, fieldName, 0);
+    }
+
+    /**
+     * Goes back to the parent of the current context.
+     */
+    public void popContext() {
+        if (context != null) {
+            context = context.parent;
+        }
     }
 
     public final boolean isWriteClassName(Type fieldType, Object obj) {
@@ -122,6 +167,10 @@ public class JSONSerializer extends SerializeFilterable {
         out.write("\"}");
     }
 
+    public int getIndentCount() {
+        return indentCount;
+    }
+
     public void incrementIndent() {
         indentCount++;
     }
@@ -135,6 +184,10 @@ public class JSONSerializer extends SerializeFilterable {
         for (int i = 0; i < indentCount; ++i) {
             out.write(indent);
         }
+    }
+
+    public SerializeWriter getWriter() {
+        return out;
     }
 
     public String toString() {
@@ -151,6 +204,29 @@ public class JSONSerializer extends SerializeFilterable {
 
     public void writeNull() {
         out.writeNull();
+    }
+
+    public SerializeConfig getMapping() {
+        return config;
+    }
+
+    /**
+     * Writes object as JSON to writer, through a serializer of the global config.
+     */
+    public static void write(Writer writer, Object object) {
+        SerializeWriter out = new SerializeWriter();
+        try {
+            new JSONSerializer(out).write(object);
+            out.writeTo(writer);
+        } catch (IOException e) {
+            throw new JSONException(e.getMessage(), e);
+        } finally {
+            out.close();
+        }
+    }
+
+    public static void write(SerializeWriter out, Object object) {
+        new JSONSerializer(out).write(object);
     }
 
     public final void write(Object object) {
@@ -203,7 +279,15 @@ public class JSONSerializer extends SerializeFilterable {
         return config.getObjectWriter(clazz);
     }
 
+    public void close() {
+        out.close();
+    }
+
     public Object processValue(SerializeFilterable bean, Object object, String key, Object propertyValue) {
+        if (propertyValue != null && out.writeNonStringValueAsString
+                && (propertyValue instanceof Number || propertyValue instanceof Boolean)) {
+            propertyValue = propertyValue.toString();
+        }
         if (valueFilters != null) {
             for (ValueFilter filter : valueFilters) {
                 propertyValue = filter.process(object, key, propertyValue);
@@ -215,8 +299,15 @@ public class JSONSerializer extends SerializeFilterable {
             }
         }
         if (contextValueFilters != null) {
+            BeanContext beanContext = bean != null ? bean.getBeanContext(key) : null;
             for (ContextValueFilter filter : contextValueFilters) {
-                propertyValue = filter.process(null, object, key, propertyValue);
+                propertyValue = filter.process(beanContext, object, key, propertyValue);
+            }
+        }
+        if (bean != null && bean.contextValueFilters != null) {
+            BeanContext beanContext = bean.getBeanContext(key);
+            for (ContextValueFilter filter : bean.contextValueFilters) {
+                propertyValue = filter.process(beanContext, object, key, propertyValue);
             }
         }
         return propertyValue;

@@ -8,7 +8,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -171,6 +173,51 @@ public class SerializerJobsTest {
         Item shared = new Item();
         Item[] pair = {shared, shared};
         assertEquals("[{\"id\":7,\"userName\":\"ann\"},{\"$ref\":\"$[0]\"}]", JSON.toJSONString(pair));
+    }
+
+    @Test public void contextValueFilterGetsTheFieldItWrites() {
+        ContextValueFilter filter = new ContextValueFilter() {
+            public Object process(BeanContext context, Object object, String name, Object value) {
+                return context == null ? value : context.getName() + ":" + value;
+            }
+        };
+        assertEquals("{\"child\":\"child:null\",\"id\":\"id:7\",\"userName\":\"userName:ann\"}",
+                JSON.toJSONString(new Item(), filter));
+        JSONSerializer serializer = new JSONSerializer();
+        serializer.addFilter(filter);
+        JavaBeanSerializer bean = new JavaBeanSerializer(Item.class);
+        bean.addFilter(filter);
+        assertEquals("id:id:7", serializer.processValue(bean, new Item(), "id", 7));
+        ValueFilter same = (object, name, value) -> value;
+        assertEquals("{\"k\":\"1\"}", JSON.toJSONString(Collections.singletonMap("k", 1), same,
+                SerializerFeature.WriteNonStringValueAsString));
+    }
+
+    @Test public void serializerApiForCallersAndCustomSerializers() {
+        StringWriter writer = new StringWriter();
+        JSONSerializer.write(writer, new Item());
+        assertEquals("{\"id\":7,\"userName\":\"ann\"}", writer.toString());
+
+        SimpleDateFormat format = new SimpleDateFormat("yyyy", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JSONSerializer serializer = new JSONSerializer(new SerializeConfig());
+        serializer.setDateFormat(format);
+        serializer.config(SerializerFeature.WriteDateUseDateFormat, true);
+        serializer.write(new Date(0));
+        assertEquals("\"1970\"", serializer.getWriter().toString());
+        assertEquals("yyyy", serializer.getDateFormatPattern());
+
+        SerializeConfig config = new SerializeConfig();
+        config.put(Other.class, new ObjectSerializer() {
+            public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType,
+                    int features) {
+                serializer.setContext(object, fieldName);
+                serializer.write(serializer.getContext() + "@" + serializer.getIndentCount());
+                serializer.popContext();
+            }
+        });
+        assertEquals("[\n\t\"$[0]@1\"\n]",
+                JSON.toJSONString(Collections.singletonList(new Other()), config, SerializerFeature.PrettyFormat));
     }
 
     @Test public void defaultDateCodecWritesMillisOrFormat() {

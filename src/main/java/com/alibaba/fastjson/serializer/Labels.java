@@ -2,12 +2,48 @@ package com.alibaba.fastjson.serializer;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.RC4;
 
 public class Labels {
+    /**
+     * Keeps a field when its label is among includes (when includes are given), or when it is not
+     * among excludes (when excludes are given).
+     */
+    private static class DefaultLabelFilter implements LabelFilter {
+        private String[] includes;
+        private String[] excludes;
+
+        DefaultLabelFilter(String[] includes, String[] excludes) {
+            if (includes != null) {
+                this.includes = includes.clone();
+                Arrays.sort(this.includes);
+            }
+            if (excludes != null) {
+                this.excludes = excludes.clone();
+                Arrays.sort(this.excludes);
+            }
+        }
+
+        public boolean apply(String label) {
+            if (excludes != null) {
+                return Arrays.binarySearch(excludes, label) < 0;
+            }
+            return includes != null && Arrays.binarySearch(includes, label) >= 0;
+        }
+    }
+
+    public static LabelFilter includes(String... views) {
+        return new DefaultLabelFilter(views, null);
+    }
+
+    public static LabelFilter excludes(String... views) {
+        return new DefaultLabelFilter(null, views);
+    }
+
     public static int _ۖ۠ۜ() {
         return 0x1ad4fa ^ RC4.hashOf((Object) "\u06eb\u06e4\u06df");
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.io.IOException;
@@ -33,6 +34,12 @@ public class SerializerJobsTest {
     }
 
     public static class Other {
+    }
+
+    public static class Labelled {
+        @JSONField(label = "a") public int a = 1;
+        @JSONField(label = "b") public int b = 2;
+        public int n = 3;
     }
 
     public static class Node {
@@ -191,6 +198,11 @@ public class SerializerJobsTest {
         ValueFilter same = (object, name, value) -> value;
         assertEquals("{\"k\":\"1\"}", JSON.toJSONString(Collections.singletonMap("k", 1), same,
                 SerializerFeature.WriteNonStringValueAsString));
+    }
+
+    @Test public void labelFiltersKeepIncludedOrNotExcludedLabels() {
+        assertEquals("{\"a\":1}", JSON.toJSONString(new Labelled(), Labels.includes("a")));
+        assertEquals("{\"b\":2,\"n\":3}", JSON.toJSONString(new Labelled(), Labels.excludes("a")));
     }
 
     @Test public void serializerApiForCallersAndCustomSerializers() {

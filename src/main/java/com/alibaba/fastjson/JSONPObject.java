@@ -1,6 +1,12 @@
 package com.alibaba.fastjson;
 
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+
+import java.lang.reflect.Type;
 import java.net.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import javax.net.ssl.SSLSocket;
@@ -12,7 +18,58 @@ import java.net.SocketAddress;
 import java.net.URI;
 import unnamed.RC4;
 
-public class JSONPObject {
+/**
+ * A JSONP call: written as the function name followed by its parameters, each written as JSON,
+ * in parentheses, e.g. cb(1,"a").
+ */
+public class JSONPObject implements JSONSerializable {
+    private String function;
+    private final List<Object> parameters = new ArrayList<Object>();
+
+    public JSONPObject() {
+    }
+
+    public JSONPObject(String function) {
+        this.function = function;
+    }
+
+    public String getFunction() {
+        return function;
+    }
+
+    public void setFunction(String function) {
+        this.function = function;
+    }
+
+    public List<Object> getParameters() {
+        return parameters;
+    }
+
+    public void addParameter(Object parameter) {
+        parameters.add(parameter);
+    }
+
+    public String toJSONString() {
+        return toString();
+    }
+
+    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) throws IOException {
+        SerializeWriter out = serializer.out;
+        out.write(function);
+        out.write('(');
+        for (int i = 0; i < parameters.size(); ++i) {
+            if (i != 0) {
+                out.write(',');
+            }
+            serializer.write(parameters.get(i));
+        }
+        out.write(')');
+    }
+
+    public String toString() {
+        return JSON.toJSONString(this);
+    }
+
     public static int _ۖ۫ۦ() {
         return 0x1aac18 ^ RC4.hashOf((Object) "\u06e0\u06ec\u06e1");
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONPObject;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.alibaba.fastjson.parser.ParserConfig;
 
@@ -203,6 +204,14 @@ public class SerializerJobsTest {
     @Test public void labelFiltersKeepIncludedOrNotExcludedLabels() {
         assertEquals("{\"a\":1}", JSON.toJSONString(new Labelled(), Labels.includes("a")));
         assertEquals("{\"b\":2,\"n\":3}", JSON.toJSONString(new Labelled(), Labels.excludes("a")));
+    }
+
+    @Test public void jsonpObjectWritesTheCall() {
+        JSONPObject call = new JSONPObject("cb");
+        call.addParameter(1);
+        call.addParameter("a");
+        assertEquals("cb(1,\"a\")", JSON.toJSONString(call));
+        assertEquals("cb(1,\"a\")", call.toString());
     }
 
     @Test public void serializerApiForCallersAndCustomSerializers() {

@@ -40,13 +40,21 @@ public class DateCodec extends AbstractDateDeserializer implements ObjectSeriali
             return;
         }
 
-        // With WriteClassName a plain Date written where another type was declared keeps its
-        // type as new Date(millis), which the parser reads back.
-        if (out.isEnabled(SerializerFeature.WriteClassName) && object.getClass() == Date.class
-                && fieldType != Date.class) {
-            out.write("new Date(");
-            out.writeLong(date.getTime());
-            out.write(')');
+        // With WriteClassName a date written where another type was declared keeps its type: a
+        // plain Date as new Date(millis), any other class as {"@type":class,"val":millis}, which
+        // the parser reads back.
+        if (out.isEnabled(SerializerFeature.WriteClassName) && object.getClass() != fieldType) {
+            if (object.getClass() == Date.class) {
+                out.write("new Date(");
+                out.writeLong(date.getTime());
+                out.write(')');
+            } else {
+                out.write('{');
+                out.writeFieldName(JSON.DEFAULT_TYPE_KEY);
+                serializer.write(object.getClass().getName());
+                out.writeFieldValue(',', "val", date.getTime());
+                out.write('}');
+            }
             return;
         }
 

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.parser.ParserConfig;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
+import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -239,6 +240,11 @@ public class SerializerJobsTest {
         });
         assertEquals("[\n\t\"$[0]@1\"\n]",
                 JSON.toJSONString(Collections.singletonList(new Other()), config, SerializerFeature.PrettyFormat));
+    }
+
+    @Test public void dateSubclassKeepsItsClassWithWriteClassName() {
+        assertEquals("{\"@type\":\"java.sql.Timestamp\",\"val\":5}",
+                JSON.toJSONString(new Timestamp(5), SerializerFeature.WriteClassName));
     }
 
     @Test public void defaultDateCodecWritesMillisOrFormat() {

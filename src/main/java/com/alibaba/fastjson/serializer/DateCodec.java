@@ -2,6 +2,7 @@ package com.alibaba.fastjson.serializer;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONScanner;
 import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.deserializer.AbstractDateDeserializer;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
@@ -68,9 +69,24 @@ public class DateCodec extends AbstractDateDeserializer implements ObjectSeriali
         out.writeLong(date.getTime());
     }
 
+    /**
+     * Reads a date from millis or a string; an ISO 8601 string, as UseISO8601DateFormat writes
+     * it, is read by the scanner.
+     */
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type clazz, Object fieldName) {
-        return (T) TypeUtils.castToDate(parser.parse(fieldName));
+        Object value = parser.parse(fieldName);
+        if (value instanceof String) {
+            JSONScanner scanner = new JSONScanner((String) value);
+            try {
+                if (scanner.scanISO8601DateIfMatch(false)) {
+                    return (T) scanner.getCalendar().getTime();
+                }
+            } finally {
+                scanner.close();
+            }
+        }
+        return (T) TypeUtils.castToDate(value);
     }
 
     public int getFastMatchToken() {

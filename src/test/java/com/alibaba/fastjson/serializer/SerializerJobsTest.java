@@ -247,6 +247,14 @@ public class SerializerJobsTest {
                 JSON.toJSONString(new Timestamp(5), SerializerFeature.WriteClassName));
     }
 
+    @Test public void isoDateIsReadBack() {
+        JSONSerializer serializer = new JSONSerializer();
+        serializer.timeZone = TimeZone.getTimeZone("GMT+08:00");
+        serializer.config(SerializerFeature.UseISO8601DateFormat, true);
+        serializer.write(new Date(1500));
+        assertEquals(1500, JSON.parseObject(serializer.toString(), Date.class).getTime());
+    }
+
     @Test public void defaultDateCodecWritesMillisOrFormat() {
         Date date = new Date(200L * 86400000L);
         assertEquals(String.valueOf(date.getTime()), JSON.toJSONString(date));

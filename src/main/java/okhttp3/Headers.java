@@ -1,8 +1,17 @@
 package okhttp3;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import okhttp3.internal.http.HttpDate;
 
 import unnamed.RC4;
 
@@ -31,6 +40,12 @@ public final class Headers {
         return null;
     }
 
+    /** The last value given for {@code name} read as an HTTP date, or null when none parses. */
+    public Date getDate(String name) {
+        String value = get(name);
+        return value != null ? HttpDate.parse(value) : null;
+    }
+
     public int size() {
         return namesAndValues.length / 2;
     }
@@ -41,6 +56,15 @@ public final class Headers {
 
     public String value(int index) {
         return namesAndValues[index * 2 + 1];
+    }
+
+    /** The distinct names, sorted without regard to case; the set cannot be changed. */
+    public Set<String> names() {
+        TreeSet<String> result = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (int i = 0; i < size(); i++) {
+            result.add(name(i));
+        }
+        return Collections.unmodifiableSet(result);
     }
 
     /** Every value given for {@code name}, first to last; an empty list when there is none. */
@@ -63,6 +87,40 @@ public final class Headers {
         return result;
     }
 
+    /** Equal when the same names and values stand in the same order, names in the same case. */
+    @Override public boolean equals(Object other) {
+        return other instanceof Headers
+                && Arrays.equals(((Headers) other).namesAndValues, namesAndValues);
+    }
+
+    @Override public int hashCode() {
+        return Arrays.hashCode(namesAndValues);
+    }
+
+    /** One "name: value" line per header, each ending in a newline. */
+    @Override public String toString() {
+        StringBuilder result = new StringBuilder();
+        for (int i = 0; i < size(); i++) {
+            result.append(name(i)).append(": ").append(value(i)).append("\n");
+        }
+        return result.toString();
+    }
+
+    /** Every value by lower-cased name, names sorted, values first to last. */
+    public Map<String, List<String>> toMultimap() {
+        Map<String, List<String>> result = new TreeMap<>();
+        for (int i = 0; i < size(); i++) {
+            String name = name(i).toLowerCase(Locale.US);
+            List<String> values = result.get(name);
+            if (values == null) {
+                values = new ArrayList<>(2);
+                result.put(name, values);
+            }
+            values.add(value(i));
+        }
+        return result;
+    }
+
     /** Headers from alternating names and values; each is trimmed and checked. */
     public static Headers of(String... namesAndValues) {
         if (namesAndValues == null) {
@@ -82,6 +140,27 @@ public final class Headers {
             checkNameAndValue(copy[i], copy[i + 1]);
         }
         return new Headers(copy);
+    }
+
+    /** Headers from a map of names to values; each is trimmed and checked as above. */
+    public static Headers of(Map<String, String> headers) {
+        if (headers == null) {
+            throw new NullPointerException("headers == null");
+        }
+        String[] namesAndValues = new String[headers.size() * 2];
+        int i = 0;
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            if (header.getKey() == null || header.getValue() == null) {
+                throw new IllegalArgumentException("Headers cannot be null");
+            }
+            String name = header.getKey().trim();
+            String value = header.getValue().trim();
+            checkNameAndValue(name, value);
+            namesAndValues[i] = name;
+            namesAndValues[i + 1] = value;
+            i += 2;
+        }
+        return new Headers(namesAndValues);
     }
 
     /**
@@ -127,6 +206,15 @@ public final class Headers {
             } else {
                 return addLenient("", line);
             }
+        }
+
+        /** A "name: value" line: split at the first colon, then checked as below. */
+        public Builder add(String line) {
+            int index = line.indexOf(':');
+            if (index == -1) {
+                throw new IllegalArgumentException("Unexpected header: " + line);
+            }
+            return add(line.substring(0, index).trim(), line.substring(index + 1));
         }
 
         public Builder add(String name, String value) {

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -130,5 +134,36 @@ public class RequestTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test public void headersPrintCompareAndListByName() {
+        Headers headers = new Request.Builder().url("http://127.0.0.1/")
+                .addHeader("X-Two", "1").addHeader("x-two", "2").addHeader("Accept", "*/*")
+                .build().headers();
+        assertEquals("X-Two: 1\nx-two: 2\nAccept: */*\n", headers.toString());
+        Headers same = new Headers.Builder().add("X-Two: 1").add("x-two:2").add("Accept", "*/*").build();
+        assertEquals(headers, same);
+        assertEquals(headers.hashCode(), same.hashCode());
+        assertFalse(headers.equals(Headers.of("X-Two", "1", "Accept", "*/*")));
+        assertEquals(Arrays.asList("Accept", "X-Two"), Arrays.asList(headers.names().toArray()));
+        try {
+            headers.names().add("Y");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+        Map<String, String> map = new LinkedHashMap<>();
+        map.put("Accept", "*/*");
+        map.put("X-Two", "3");
+        assertEquals(Collections.singletonMap("x-two", Arrays.asList("1", "2")),
+                Headers.of("X-Two", "1", "x-two", "2").toMultimap());
+        assertEquals("Accept: */*\nX-Two: 3\n", Headers.of(map).toString());
+        try {
+            Headers.of(Collections.singletonMap("Bad Name", "v"));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(new Date(784111777000L),
+                Headers.of("Date", "Sun, 06 Nov 1994 08:49:37 GMT").getDate("date"));
+        assertNull(headers.getDate("Date"));
     }
 }

@@ -1,9 +1,23 @@
 package okhttp3;
 
+import java.nio.charset.Charset;
+
+import okio.ByteString;
+
 import unnamed.RC4;
 
 public final class Credentials {
     private Credentials() {
+    }
+
+    /** An Authorization value for Basic auth: "user:password" in ISO-8859-1, base64-encoded. */
+    public static String basic(String userName, String password) {
+        return basic(userName, password, Charset.forName("ISO-8859-1"));
+    }
+
+    public static String basic(String userName, String password, Charset charset) {
+        String usernameAndPassword = userName + ":" + password;
+        return "Basic " + ByteString.encodeString(usernameAndPassword, charset).base64();
     }
 
     public static String _ۖۤۧ() {

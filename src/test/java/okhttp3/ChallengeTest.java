@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -59,5 +60,15 @@ public class ChallengeTest {
             fail();
         } catch (NullPointerException expected) {
         }
+    }
+
+    @Test public void basicCredentialsAnswerA401() {
+        Challenge challenge = response(401, "WWW-Authenticate", "Basic realm=\"area\"").challenges().get(0);
+        assertEquals("Basic", challenge.scheme());
+        // base64 of "user:pass"; other letters in ISO-8859-1 unless another charset is given.
+        assertEquals("Basic dXNlcjpwYXNz", Credentials.basic("user", "pass"));
+        assertEquals("Basic avZyZzpw5HNz", Credentials.basic("j\u00f6rg", "p\u00e4ss"));
+        assertEquals("Basic asO2cmc6cMOkc3M=",
+                Credentials.basic("j\u00f6rg", "p\u00e4ss", StandardCharsets.UTF_8));
     }
 }

@@ -2,7 +2,9 @@ package okhttp3;
 
 import com.alibaba.fastjson.serializer.SerializeWriter;
 
+import java.security.Principal;
 import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
 import java.util.Collections;
 import java.util.List;
 
@@ -68,8 +70,40 @@ public final class Handshake {
         return peerCertificates;
     }
 
+    /** The subject of the peer's first certificate, or null when it sent none. */
+    public Principal peerPrincipal() {
+        return !peerCertificates.isEmpty()
+                ? ((X509Certificate) peerCertificates.get(0)).getSubjectX500Principal()
+                : null;
+    }
+
     public List<Certificate> localCertificates() {
         return localCertificates;
+    }
+
+    /** The subject of our own first certificate, or null when we sent none. */
+    public Principal localPrincipal() {
+        return !localCertificates.isEmpty()
+                ? ((X509Certificate) localCertificates.get(0)).getSubjectX500Principal()
+                : null;
+    }
+
+    @Override public boolean equals(Object other) {
+        if (!(other instanceof Handshake)) return false;
+        Handshake that = (Handshake) other;
+        return Util.equal(tlsVersion, that.tlsVersion)
+                && cipherSuite.equals(that.cipherSuite)
+                && peerCertificates.equals(that.peerCertificates)
+                && localCertificates.equals(that.localCertificates);
+    }
+
+    @Override public int hashCode() {
+        int result = 17;
+        result = 31 * result + (tlsVersion != null ? tlsVersion.hashCode() : 0);
+        result = 31 * result + cipherSuite.hashCode();
+        result = 31 * result + peerCertificates.hashCode();
+        result = 31 * result + localCertificates.hashCode();
+        return result;
     }
 
     /** ArraySerializer, SimpleDateFormatSerializer: a null value is written as null. */

@@ -8,9 +8,13 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -20,13 +24,17 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.CertificatePinner;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.TlsVersion;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 /**
@@ -141,5 +149,19 @@ public class TrustRootIndexTest {
     } finally {
       server.close();
     }
+  }
+
+  @Test public void handshakesCompareByContentAndNameTheirPrincipals() throws Exception {
+    List<Certificate> chain = Arrays.<Certificate>asList(certificate("leaf.pem"), certificate("ca.pem"));
+    Handshake handshake = Handshake.get(TlsVersion.TLS_1_2, CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+        chain, Collections.<Certificate>emptyList());
+    Handshake same = Handshake.get(TlsVersion.TLS_1_2, CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+        chain, Collections.<Certificate>emptyList());
+    assertEquals(handshake, same);
+    assertEquals(handshake.hashCode(), same.hashCode());
+    assertNotEquals(handshake, Handshake.get(TlsVersion.TLS_1_1,
+        CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA, chain, Collections.<Certificate>emptyList()));
+    assertEquals(certificate("leaf.pem").getSubjectX500Principal(), handshake.peerPrincipal());
+    assertNull(handshake.localPrincipal());
   }
 }

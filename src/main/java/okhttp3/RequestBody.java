@@ -1,11 +1,15 @@
 package okhttp3;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
 import okhttp3.internal.Util;
 
 import okio.BufferedSink;
+import okio.ByteString;
+import okio.Okio;
+import okio.Source;
 
 import unnamed.RC4;
 
@@ -36,6 +40,22 @@ public abstract class RequestBody {
         return create(contentType, content.getBytes(charset));
     }
 
+    public static RequestBody create(final MediaType contentType, final ByteString content) {
+        return new RequestBody() {
+            @Override public MediaType contentType() {
+                return contentType;
+            }
+
+            @Override public long contentLength() {
+                return content.size();
+            }
+
+            @Override public void writeTo(BufferedSink sink) throws IOException {
+                sink.write(content);
+            }
+        };
+    }
+
     public static RequestBody create(MediaType contentType, byte[] content) {
         return create(contentType, content, 0, content.length);
     }
@@ -55,6 +75,30 @@ public abstract class RequestBody {
 
             @Override public void writeTo(BufferedSink sink) throws IOException {
                 sink.write(content, offset, byteCount);
+            }
+        };
+    }
+
+    /** The file's bytes, read afresh each time the body is written. */
+    public static RequestBody create(final MediaType contentType, final File file) {
+        if (file == null) throw new NullPointerException("content == null");
+        return new RequestBody() {
+            @Override public MediaType contentType() {
+                return contentType;
+            }
+
+            @Override public long contentLength() {
+                return file.length();
+            }
+
+            @Override public void writeTo(BufferedSink sink) throws IOException {
+                Source source = null;
+                try {
+                    source = Okio.source(file);
+                    sink.writeAll(source);
+                } finally {
+                    Util.closeQuietly(source);
+                }
             }
         };
     }

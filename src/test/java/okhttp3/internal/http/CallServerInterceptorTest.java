@@ -9,6 +9,7 @@ import com.alibaba.fastjson.asm.ClassWriter;
 import com.alibaba.fastjson.util.IdentityHashMap;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,6 +18,7 @@ import java.net.ProtocolException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +30,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.internal.Internal;
+
+import okio.ByteString;
 
 import org.junit.After;
 import org.junit.Test;
@@ -161,6 +165,32 @@ public class CallServerInterceptorTest {
         Internal.instance.addLenient(headers, name, value);
         return new Request.Builder().url(url("/e")).headers(headers.build())
                 .post(RequestBody.create(MediaType.parse("text/plain"), "body")).build();
+    }
+
+    @Test
+    public void postsFileAndByteStringBodies() throws Exception {
+        CompletableFuture<String> seen = serve((in, out, read) -> {
+            for (int i = 0; i < 2; i++) {
+                read.append(readHead(in)).append(readBytes(in, 5));
+                send(out, version() + " 200 OK\r\nContent-Length: 0\r\n\r\n");
+            }
+        });
+        MediaType type = MediaType.parse("application/octet-stream");
+        File file = File.createTempFile("body", ".bin");
+        try {
+            Files.write(file.toPath(), "fi\0le".getBytes(StandardCharsets.UTF_8));
+            RequestBody fromFile = RequestBody.create(type, file);
+            assertEquals(5, fromFile.contentLength());
+            client.newCall(new Request.Builder().url(url("/f")).post(fromFile).build()).execute().close();
+        } finally {
+            file.delete();
+        }
+        client.newCall(new Request.Builder().url(url("/b"))
+                .post(RequestBody.create(type, ByteString.encodeUtf8("bytes"))).build()).execute().close();
+        String read = seen.get(5, TimeUnit.SECONDS);
+        assertTrue(read, read.contains(" /f HTTP/1.1\r\n") && read.contains("\r\n\r\nfi\0le"));
+        assertTrue(read, read.contains(" /b HTTP/1.1\r\n") && read.endsWith("\r\n\r\nbytes"));
+        assertEquals(read, 2, read.split("\r\nContent-Length: 5\r\n").length - 1);
     }
 
     @Test

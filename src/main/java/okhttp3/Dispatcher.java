@@ -1,8 +1,11 @@
 package okhttp3;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
@@ -19,20 +22,29 @@ import unnamed.RC4;
 
 /**
  * Keeps track of the calls in flight. Synchronous calls are only recorded; asynchronous ones run
- * on the executor, at most 64 at once and 5 per host, the rest waiting in order.
+ * on the executor, at most 64 at once and 5 per host unless set otherwise, the rest waiting in
+ * order.
  */
 public final class Dispatcher {
     private int maxRequests = 64;
     private int maxRequestsPerHost = 5;
+    private Runnable idleCallback;
     private ExecutorService executorService;
     private final Deque<RealCall.AsyncCall> readyAsyncCalls = new ArrayDeque<>();
     private final Deque<RealCall.AsyncCall> runningAsyncCalls = new ArrayDeque<>();
     private final Deque<RealCall> runningSyncCalls = new ArrayDeque<>();
 
+    public Dispatcher(ExecutorService executorService) {
+        this.executorService = executorService;
+    }
+
     public Dispatcher() {
     }
 
-    /** Made on first use: threads as needed, each kept 60 s when idle. */
+    /**
+     * Unless given to the constructor, made on first use: threads as needed, each kept 60 s when
+     * idle.
+     */
     public synchronized ExecutorService executorService() {
         if (executorService == null) {
             executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
@@ -41,12 +53,56 @@ public final class Dispatcher {
         return executorService;
     }
 
+    /** The most asynchronous calls run at once; raising it starts waiting calls now. */
+    public synchronized void setMaxRequests(int maxRequests) {
+        if (maxRequests < 1) {
+            throw new IllegalArgumentException("max < 1: " + maxRequests);
+        }
+        this.maxRequests = maxRequests;
+        promoteCalls();
+    }
+
+    public synchronized int getMaxRequests() {
+        return maxRequests;
+    }
+
+    /** The most asynchronous calls run at once to one host; raising it starts waiting calls now. */
+    public synchronized void setMaxRequestsPerHost(int maxRequestsPerHost) {
+        if (maxRequestsPerHost < 1) {
+            throw new IllegalArgumentException("max < 1: " + maxRequestsPerHost);
+        }
+        this.maxRequestsPerHost = maxRequestsPerHost;
+        promoteCalls();
+    }
+
+    public synchronized int getMaxRequestsPerHost() {
+        return maxRequestsPerHost;
+    }
+
+    /** Run each time a call finishes and no call, synchronous or not, is left running. */
+    public synchronized void setIdleCallback(Runnable idleCallback) {
+        this.idleCallback = idleCallback;
+    }
+
     synchronized void enqueue(RealCall.AsyncCall call) {
         if (runningAsyncCalls.size() < maxRequests && runningCallsForHost(call) < maxRequestsPerHost) {
             runningAsyncCalls.add(call);
             executorService().execute(call);
         } else {
             readyAsyncCalls.add(call);
+        }
+    }
+
+    /** Cancels every call, waiting or running, synchronous or not. */
+    public synchronized void cancelAll() {
+        for (RealCall.AsyncCall call : readyAsyncCalls) {
+            call.get().cancel();
+        }
+        for (RealCall.AsyncCall call : runningAsyncCalls) {
+            call.get().cancel();
+        }
+        for (RealCall call : runningSyncCalls) {
+            call.cancel();
         }
     }
 
@@ -80,20 +136,60 @@ public final class Dispatcher {
     }
 
     void finished(RealCall.AsyncCall call) {
+        int running;
+        Runnable idle;
         synchronized (this) {
             if (!runningAsyncCalls.remove(call)) {
                 throw new AssertionError("Call wasn't in-flight!");
             }
             promoteCalls();
+            running = runningCallsCount();
+            idle = idleCallback;
+        }
+        if (running == 0 && idle != null) {
+            idle.run();
         }
     }
 
     void finished(RealCall call) {
+        int running;
+        Runnable idle;
         synchronized (this) {
             if (!runningSyncCalls.remove(call)) {
                 throw new AssertionError("Call wasn't in-flight!");
             }
+            running = runningCallsCount();
+            idle = idleCallback;
         }
+        if (running == 0 && idle != null) {
+            idle.run();
+        }
+    }
+
+    /** The asynchronous calls waiting to run, oldest first; the list cannot be changed. */
+    public synchronized List<Call> queuedCalls() {
+        List<Call> result = new ArrayList<>();
+        for (RealCall.AsyncCall call : readyAsyncCalls) {
+            result.add(call.get());
+        }
+        return Collections.unmodifiableList(result);
+    }
+
+    /** The calls running now, synchronous ones included; the list cannot be changed. */
+    public synchronized List<Call> runningCalls() {
+        List<Call> result = new ArrayList<>(runningSyncCalls);
+        for (RealCall.AsyncCall call : runningAsyncCalls) {
+            result.add(call.get());
+        }
+        return Collections.unmodifiableList(result);
+    }
+
+    public synchronized int queuedCallsCount() {
+        return readyAsyncCalls.size();
+    }
+
+    public synchronized int runningCallsCount() {
+        return runningAsyncCalls.size() + runningSyncCalls.size();
     }
 
     /** SimplePropertyPreFilter: the size of a name set. */

@@ -19,10 +19,18 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Dispatcher;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -191,6 +199,57 @@ public class CallServerInterceptorTest {
         assertTrue(read, read.contains(" /f HTTP/1.1\r\n") && read.contains("\r\n\r\nfi\0le"));
         assertTrue(read, read.contains(" /b HTTP/1.1\r\n") && read.endsWith("\r\n\r\nbytes"));
         assertEquals(read, 2, read.split("\r\nContent-Length: 5\r\n").length - 1);
+    }
+
+    @Test
+    public void dispatcherLimitsListsAndCancelsCalls() throws Exception {
+        CountDownLatch arrived = new CountDownLatch(1);
+        serve((in, out, read) -> {
+            readHead(in);
+            arrived.countDown();
+            while (in.read() != -1) {
+                // Holds the call until the client closes it.
+            }
+        });
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(1);
+        CountDownLatch idle = new CountDownLatch(1);
+        dispatcher.setIdleCallback(idle::countDown);
+        OkHttpClient limited = client.newBuilder().dispatcher(dispatcher).build();
+        List<String> results = Collections.synchronizedList(new ArrayList<String>());
+        CountDownLatch done = new CountDownLatch(2);
+        Callback callback = new Callback() {
+            @Override public void onFailure(Call call, IOException e) {
+                results.add("failed " + call.request().url().encodedPath());
+                done.countDown();
+            }
+
+            @Override public void onResponse(Call call, Response response) {
+                results.add("answered " + call.request().url().encodedPath());
+                done.countDown();
+            }
+        };
+        Call first = limited.newCall(new Request.Builder().url(url("/1")).build());
+        Call second = limited.newCall(new Request.Builder().url(url("/2")).build());
+        first.enqueue(callback);
+        second.enqueue(callback);
+        assertEquals(Collections.singletonList(first), dispatcher.runningCalls());
+        assertEquals(Collections.singletonList(second), dispatcher.queuedCalls());
+        try {
+            dispatcher.setMaxRequests(0);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertTrue(arrived.await(5, TimeUnit.SECONDS));
+        dispatcher.setMaxRequests(2);
+        assertEquals(2, dispatcher.runningCallsCount());
+        assertEquals(0, dispatcher.queuedCallsCount());
+        dispatcher.cancelAll();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        Collections.sort(results);
+        assertEquals(Arrays.asList("failed /1", "failed /2"), results);
+        assertTrue(idle.await(5, TimeUnit.SECONDS));
+        assertEquals(0, dispatcher.runningCallsCount());
     }
 
     @Test

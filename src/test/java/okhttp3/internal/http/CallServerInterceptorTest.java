@@ -9,6 +9,7 @@ import com.alibaba.fastjson.asm.ClassWriter;
 import com.alibaba.fastjson.util.IdentityHashMap;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,10 +18,19 @@ import java.net.ProtocolException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Dispatcher;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -28,6 +38,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.internal.Internal;
+
+import okio.ByteString;
 
 import org.junit.After;
 import org.junit.Test;
@@ -161,6 +173,83 @@ public class CallServerInterceptorTest {
         Internal.instance.addLenient(headers, name, value);
         return new Request.Builder().url(url("/e")).headers(headers.build())
                 .post(RequestBody.create(MediaType.parse("text/plain"), "body")).build();
+    }
+
+    @Test
+    public void postsFileAndByteStringBodies() throws Exception {
+        CompletableFuture<String> seen = serve((in, out, read) -> {
+            for (int i = 0; i < 2; i++) {
+                read.append(readHead(in)).append(readBytes(in, 5));
+                send(out, version() + " 200 OK\r\nContent-Length: 0\r\n\r\n");
+            }
+        });
+        MediaType type = MediaType.parse("application/octet-stream");
+        File file = File.createTempFile("body", ".bin");
+        try {
+            Files.write(file.toPath(), "fi\0le".getBytes(StandardCharsets.UTF_8));
+            RequestBody fromFile = RequestBody.create(type, file);
+            assertEquals(5, fromFile.contentLength());
+            client.newCall(new Request.Builder().url(url("/f")).post(fromFile).build()).execute().close();
+        } finally {
+            file.delete();
+        }
+        client.newCall(new Request.Builder().url(url("/b"))
+                .post(RequestBody.create(type, ByteString.encodeUtf8("bytes"))).build()).execute().close();
+        String read = seen.get(5, TimeUnit.SECONDS);
+        assertTrue(read, read.contains(" /f HTTP/1.1\r\n") && read.contains("\r\n\r\nfi\0le"));
+        assertTrue(read, read.contains(" /b HTTP/1.1\r\n") && read.endsWith("\r\n\r\nbytes"));
+        assertEquals(read, 2, read.split("\r\nContent-Length: 5\r\n").length - 1);
+    }
+
+    @Test
+    public void dispatcherLimitsListsAndCancelsCalls() throws Exception {
+        CountDownLatch arrived = new CountDownLatch(1);
+        serve((in, out, read) -> {
+            readHead(in);
+            arrived.countDown();
+            while (in.read() != -1) {
+                // Holds the call until the client closes it.
+            }
+        });
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(1);
+        CountDownLatch idle = new CountDownLatch(1);
+        dispatcher.setIdleCallback(idle::countDown);
+        OkHttpClient limited = client.newBuilder().dispatcher(dispatcher).build();
+        List<String> results = Collections.synchronizedList(new ArrayList<String>());
+        CountDownLatch done = new CountDownLatch(2);
+        Callback callback = new Callback() {
+            @Override public void onFailure(Call call, IOException e) {
+                results.add("failed " + call.request().url().encodedPath());
+                done.countDown();
+            }
+
+            @Override public void onResponse(Call call, Response response) {
+                results.add("answered " + call.request().url().encodedPath());
+                done.countDown();
+            }
+        };
+        Call first = limited.newCall(new Request.Builder().url(url("/1")).build());
+        Call second = limited.newCall(new Request.Builder().url(url("/2")).build());
+        first.enqueue(callback);
+        second.enqueue(callback);
+        assertEquals(Collections.singletonList(first), dispatcher.runningCalls());
+        assertEquals(Collections.singletonList(second), dispatcher.queuedCalls());
+        try {
+            dispatcher.setMaxRequests(0);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertTrue(arrived.await(5, TimeUnit.SECONDS));
+        dispatcher.setMaxRequests(2);
+        assertEquals(2, dispatcher.runningCallsCount());
+        assertEquals(0, dispatcher.queuedCallsCount());
+        dispatcher.cancelAll();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        Collections.sort(results);
+        assertEquals(Arrays.asList("failed /1", "failed /2"), results);
+        assertTrue(idle.await(5, TimeUnit.SECONDS));
+        assertEquals(0, dispatcher.runningCallsCount());
     }
 
     @Test

@@ -161,6 +161,17 @@ public class SerializerJobsTest {
         assertTrue(back.list.get(0) == back.child && back.child.child == back);
     }
 
+    // The jar's sql date deserializers read through the project's AbstractDateDeserializer: a
+    // number, null, or the {"@type":...,"val":...} form, as a top-level value or a list item.
+    @Test public void parserReadsSqlDatesWithAsmOff() {
+        ParserConfig.getGlobalInstance().setAsmEnable(false);
+        assertEquals(5L, JSON.parseObject("5", java.sql.Timestamp.class).getTime());
+        assertEquals(7L, JSON.parseObject("{\"@type\":\"java.sql.Date\",\"val\":7}", java.sql.Date.class).getTime());
+        List<java.sql.Timestamp> list = JSON.parseArray("[1,null]", java.sql.Timestamp.class);
+        assertEquals(1L, list.get(0).getTime());
+        assertEquals(null, list.get(1));
+    }
+
     // The copies fastjson calls: references and paths through JSONSerializer and SerialContext.
     @Test public void repeatedObjectIsWrittenAsReference() {
         Item item = new Item();

@@ -1,5 +1,6 @@
 package com.alibaba.fastjson.util;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import okhttp3.Connection;
 import okhttp3.internal.http.RealInterceptorChain;
 import java.lang.reflect.Constructor;
@@ -8,7 +9,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import unnamed.RC4;
 
 public class JavaBeanInfo {
@@ -24,27 +27,65 @@ public class JavaBeanInfo {
         this.fields = fields.toArray(new FieldInfo[fields.size()]);
     }
 
-    // The properties a bean can be given: each one-argument setter "setXxx", then each public
-    // field that is neither static nor final and has no setter.
+    // The properties a bean can be given: each one-argument setter "setXxx" (named by its
+    // @JSONField, else by that of the field "xxx" or, for a boolean, "isXxx"; left out when its
+    // @JSONField says deserialize=false), then each public field that is neither static nor final
+    // and has no setter (named by its @JSONField), then each getter "getXxx" of a Collection or Map
+    // with no setter, whose value the parsed one is added to.
     public static JavaBeanInfo build(Class<?> clazz, Type type) {
         List<FieldInfo> fields = new ArrayList<FieldInfo>();
+        Field[] declaredFields = clazz.getDeclaredFields();
         for (Method method : clazz.getMethods()) {
             String name = method.getName();
             if (name.length() < 4 || !name.startsWith("set") || Modifier.isStatic(method.getModifiers())
                     || method.getParameterTypes().length != 1) {
                 continue;
             }
+            JSONField annotation = method.getAnnotation(JSONField.class);
+            if (annotation == null) {
+                annotation = TypeUtils.getSupperMethodAnnotation(clazz, method);
+            }
+            if (annotation != null && !annotation.deserialize()) {
+                continue;
+            }
             String propertyName = Character.toLowerCase(name.charAt(3)) + name.substring(4);
+            Field field = TypeUtils.getField(clazz, propertyName, declaredFields);
+            if (field == null && method.getParameterTypes()[0] == boolean.class) {
+                field = TypeUtils.getField(clazz, "is" + name.substring(3), declaredFields);
+            }
+            JSONField fieldAnnotation = field == null ? null : field.getAnnotation(JSONField.class);
+            if (annotation != null && annotation.name().length() != 0) {
+                propertyName = annotation.name();
+            } else if (fieldAnnotation != null && fieldAnnotation.name().length() != 0) {
+                propertyName = fieldAnnotation.name();
+            }
             if (getField(fields, propertyName) == null) {
-                fields.add(new FieldInfo(propertyName, method, null, clazz, type, 0, 0, null, null, null));
+                fields.add(new FieldInfo(propertyName, method, field, clazz, type, 0, 0, annotation, fieldAnnotation, null));
             }
         }
         for (Field field : clazz.getFields()) {
             int modifiers = field.getModifiers();
-            if (Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || getField(fields, field.getName()) != null) {
+            JSONField fieldAnnotation = field.getAnnotation(JSONField.class);
+            String propertyName = fieldAnnotation != null && fieldAnnotation.name().length() != 0 ? fieldAnnotation.name() : field.getName();
+            if (Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || getField(fields, propertyName) != null) {
                 continue;
             }
-            fields.add(new FieldInfo(field.getName(), null, field, clazz, type, 0, 0, null, null, null));
+            fields.add(new FieldInfo(propertyName, null, field, clazz, type, 0, 0, null, fieldAnnotation, null));
+        }
+        for (Method method : clazz.getMethods()) {
+            String name = method.getName();
+            Class<?> returnType = method.getReturnType();
+            if (name.length() < 4 || !name.startsWith("get") || Modifier.isStatic(method.getModifiers())
+                    || method.getParameterTypes().length != 0
+                    || !(Collection.class.isAssignableFrom(returnType) || Map.class.isAssignableFrom(returnType))) {
+                continue;
+            }
+            JSONField annotation = method.getAnnotation(JSONField.class);
+            String propertyName = annotation != null && annotation.name().length() != 0 ? annotation.name()
+                    : Character.toLowerCase(name.charAt(3)) + name.substring(4);
+            if (getField(fields, propertyName) == null) {
+                fields.add(new FieldInfo(propertyName, method, null, clazz, type, 0, 0, annotation, null, null));
+            }
         }
         return new JavaBeanInfo(clazz, getDefaultConstructor(clazz), fields);
     }

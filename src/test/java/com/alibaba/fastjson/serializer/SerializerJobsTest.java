@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -38,6 +40,18 @@ public class SerializerJobsTest {
         public Node child;
         public List<Node> list;
         public TimeUnit unit;
+    }
+
+    public static class Renamed {
+        @JSONField(name = "renamed") private String orig;
+        private String skipped;
+        private final List<String> tags = new ArrayList<String>();
+
+        public String getOrig() { return orig; }
+        public void setOrig(String orig) { this.orig = orig; }
+        public String getSkipped() { return skipped; }
+        @JSONField(deserialize = false) public void setSkipped(String skipped) { this.skipped = skipped; }
+        public List<String> getTags() { return tags; }
     }
 
     private static String write(ObjectSerializer writer, Object object) throws IOException {
@@ -170,6 +184,20 @@ public class SerializerJobsTest {
         List<java.sql.Timestamp> list = JSON.parseArray("[1,null]", java.sql.Timestamp.class);
         assertEquals(1L, list.get(0).getTime());
         assertEquals(null, list.get(1));
+    }
+
+    // Round trip of a bean's @JSONField: a renamed property is read under its new name, a setter
+    // marked deserialize=false is left alone, and a list with only a getter is filled through it.
+    @Test public void parserFollowsJSONFieldWithAsmOff() {
+        ParserConfig.getGlobalInstance().setAsmEnable(false);
+        Renamed renamed = new Renamed();
+        renamed.orig = "o";
+        renamed.skipped = "s";
+        renamed.tags.add("t");
+        String text = JSON.toJSONString(renamed);
+        assertEquals("{\"renamed\":\"o\",\"skipped\":\"s\",\"tags\":[\"t\"]}", text);
+        Renamed back = JSON.parseObject(text, Renamed.class);
+        assertEquals("o null [t]", back.orig + " " + back.skipped + " " + back.tags);
     }
 
     // The copies fastjson calls: references and paths through JSONSerializer and SerialContext.

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.util.FieldInfo;
 import java.lang.reflect.Type;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import unnamed.RC4;
@@ -22,12 +23,23 @@ public abstract class FieldDeserializer {
         return 0;
     }
 
-    // Sets the property through its setter or field. A null never reaches a primitive property.
+    // Sets the property through its setter or field; a property with only a getter gets the
+    // value added to the collection or map it returns. A null never reaches a primitive property.
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void setValue(Object object, Object value) {
         if (value == null && fieldInfo.fieldClass.isPrimitive()) {
             return;
         }
         try {
+            if (fieldInfo.getOnly) {
+                Object current = fieldInfo.method.invoke(object);
+                if (current instanceof Map) {
+                    ((Map) current).putAll((Map) value);
+                } else if (current != null) {
+                    ((Collection) current).addAll((Collection) value);
+                }
+                return;
+            }
             fieldInfo.set(object, value);
         } catch (Exception e) {
             throw new JSONException(fieldInfo.name, e);

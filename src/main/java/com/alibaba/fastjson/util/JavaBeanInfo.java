@@ -1,8 +1,11 @@
 package com.alibaba.fastjson.util;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.annotation.JSONCreator;
 import com.alibaba.fastjson.annotation.JSONField;
 import okhttp3.Connection;
 import okhttp3.internal.http.RealInterceptorChain;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -17,12 +20,20 @@ import unnamed.RC4;
 public class JavaBeanInfo {
     public final Class<?> clazz;
     public final Constructor<?> defaultConstructor;
+    public final Constructor<?> creatorConstructor;
+    public final Method factoryMethod;
     public final int defaultConstructorParameterSize;
     public final FieldInfo[] fields;
 
     public JavaBeanInfo(Class<?> clazz, Constructor<?> defaultConstructor, List<FieldInfo> fields) {
+        this(clazz, defaultConstructor, null, null, fields);
+    }
+
+    public JavaBeanInfo(Class<?> clazz, Constructor<?> defaultConstructor, Constructor<?> creatorConstructor, Method factoryMethod, List<FieldInfo> fields) {
         this.clazz = clazz;
         this.defaultConstructor = defaultConstructor;
+        this.creatorConstructor = creatorConstructor;
+        this.factoryMethod = factoryMethod;
         this.defaultConstructorParameterSize = defaultConstructor == null ? 0 : defaultConstructor.getParameterTypes().length;
         this.fields = fields.toArray(new FieldInfo[fields.size()]);
     }
@@ -31,10 +42,35 @@ public class JavaBeanInfo {
     // @JSONField, else by that of the field "xxx" or, for a boolean, "isXxx"; left out when its
     // @JSONField says deserialize=false), then each public field that is neither static nor final
     // and has no setter (named by its @JSONField), then each getter "getXxx" of a Collection or Map
-    // with no setter, whose value the parsed one is added to.
+    // with no setter, whose value the parsed one is added to. A class with no default constructor
+    // is made by its @JSONCreator constructor or static factory method instead: then the
+    // properties are that one's parameters, each named by its @JSONField.
     public static JavaBeanInfo build(Class<?> clazz, Type type) {
         List<FieldInfo> fields = new ArrayList<FieldInfo>();
         Field[] declaredFields = clazz.getDeclaredFields();
+        if (getDefaultConstructor(clazz) == null && !clazz.isInterface() && !Modifier.isAbstract(clazz.getModifiers())) {
+            Constructor<?> creatorConstructor = getCreatorConstructor(clazz);
+            Method factoryMethod = creatorConstructor == null ? getFactoryMethod(clazz, clazz.getMethods()) : null;
+            if (creatorConstructor != null || factoryMethod != null) {
+                Class<?>[] types = creatorConstructor != null ? creatorConstructor.getParameterTypes() : factoryMethod.getParameterTypes();
+                Type[] genericTypes = creatorConstructor != null ? creatorConstructor.getGenericParameterTypes() : factoryMethod.getGenericParameterTypes();
+                Annotation[][] annotations = creatorConstructor != null ? creatorConstructor.getParameterAnnotations() : factoryMethod.getParameterAnnotations();
+                for (int i = 0; i < types.length; i++) {
+                    JSONField annotation = null;
+                    for (Annotation each : annotations[i]) {
+                        if (each instanceof JSONField) {
+                            annotation = (JSONField) each;
+                        }
+                    }
+                    if (annotation == null) {
+                        throw new JSONException("illegal json creator");
+                    }
+                    Field field = TypeUtils.getField(clazz, annotation.name(), declaredFields);
+                    fields.add(new FieldInfo(annotation.name(), clazz, types[i], genericTypes[i], field, 0, 0));
+                }
+                return new JavaBeanInfo(clazz, null, creatorConstructor, factoryMethod, fields);
+            }
+        }
         for (Method method : clazz.getMethods()) {
             String name = method.getName();
             if (name.length() < 4 || !name.startsWith("set") || Modifier.isStatic(method.getModifiers())
@@ -108,6 +144,30 @@ public class JavaBeanInfo {
                     && !Modifier.isStatic(clazz.getModifiers()) && types[0] == clazz.getDeclaringClass())) {
                 constructor.setAccessible(true);
                 return constructor;
+            }
+        }
+        return null;
+    }
+
+    // The constructor marked @JSONCreator, made accessible; null when there is none.
+    public static Constructor<?> getCreatorConstructor(Class<?> clazz) {
+        for (Constructor<?> constructor : clazz.getDeclaredConstructors()) {
+            if (constructor.getAnnotation(JSONCreator.class) != null) {
+                constructor.setAccessible(true);
+                return constructor;
+            }
+        }
+        return null;
+    }
+
+    // The static method marked @JSONCreator that returns the class, made accessible; null when
+    // there is none.
+    private static Method getFactoryMethod(Class<?> clazz, Method[] methods) {
+        for (Method method : methods) {
+            if (Modifier.isStatic(method.getModifiers()) && clazz.isAssignableFrom(method.getReturnType())
+                    && method.getAnnotation(JSONCreator.class) != null) {
+                method.setAccessible(true);
+                return method;
             }
         }
         return null;

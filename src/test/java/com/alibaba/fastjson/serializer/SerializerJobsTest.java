@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.annotation.JSONCreator;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.alibaba.fastjson.parser.ParserConfig;
 
@@ -52,6 +53,16 @@ public class SerializerJobsTest {
         public String getSkipped() { return skipped; }
         @JSONField(deserialize = false) public void setSkipped(String skipped) { this.skipped = skipped; }
         public List<String> getTags() { return tags; }
+    }
+
+    public static class Made {
+        private final int id;
+        private final String name;
+
+        @JSONCreator public Made(@JSONField(name = "id") int id, @JSONField(name = "name") String name) {
+            this.id = id;
+            this.name = name;
+        }
     }
 
     private static String write(ObjectSerializer writer, Object object) throws IOException {
@@ -187,8 +198,9 @@ public class SerializerJobsTest {
     }
 
     // Round trip of a bean's @JSONField: a renamed property is read under its new name, a setter
-    // marked deserialize=false is left alone, and a list with only a getter is filled through it.
-    @Test public void parserFollowsJSONFieldWithAsmOff() {
+    // marked deserialize=false is left alone, and a list with only a getter is filled through it;
+    // a bean with no default constructor is made by its @JSONCreator constructor.
+    @Test public void parserFollowsJSONFieldAndJSONCreatorWithAsmOff() {
         ParserConfig.getGlobalInstance().setAsmEnable(false);
         Renamed renamed = new Renamed();
         renamed.orig = "o";
@@ -198,6 +210,8 @@ public class SerializerJobsTest {
         assertEquals("{\"renamed\":\"o\",\"skipped\":\"s\",\"tags\":[\"t\"]}", text);
         Renamed back = JSON.parseObject(text, Renamed.class);
         assertEquals("o null [t]", back.orig + " " + back.skipped + " " + back.tags);
+        Made made = JSON.parseObject("{\"name\":\"n\",\"id\":3}", Made.class);
+        assertEquals("3 n", made.id + " " + made.name);
     }
 
     // The copies fastjson calls: references and paths through JSONSerializer and SerialContext.

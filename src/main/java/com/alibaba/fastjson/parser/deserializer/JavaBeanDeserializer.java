@@ -12,6 +12,7 @@ import com.alibaba.fastjson.util.JavaBeanInfo;
 import com.alibaba.fastjson.util.TypeUtils;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.Map;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -59,8 +60,24 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         }
     }
 
-    // A new bean with each entry of the map that names a property, cast to the property's type.
+    // A new bean with each entry of the map that names a property, cast to the property's type;
+    // a bean made by a @JSONCreator constructor or factory method gets them as its arguments.
     public Object createInstance(Map<String, Object> map, ParserConfig config) {
+        if (beanInfo.creatorConstructor != null || beanInfo.factoryMethod != null) {
+            FieldInfo[] fields = beanInfo.fields;
+            Object[] params = new Object[fields.length];
+            for (int i = 0; i < fields.length; i++) {
+                params[i] = TypeUtils.cast(map.get(fields[i].name), fields[i].fieldType, config);
+            }
+            try {
+                if (beanInfo.creatorConstructor != null) {
+                    return beanInfo.creatorConstructor.newInstance(params);
+                }
+                return beanInfo.factoryMethod.invoke(null, params);
+            } catch (Exception e) {
+                throw new JSONException("create instance error, " + clazz.getName(), e);
+            }
+        }
         Object object = createInstance((DefaultJSONParser) null, clazz);
         if (object == null) {
             throw new JSONException("default constructor not found. " + clazz.getName());
@@ -75,8 +92,9 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     }
 
     // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean: each
-    // key's value through the property's field deserializer; the value of an unknown key is read
-    // and dropped when IgnoreNotMatch is on. A {"$ref":...} stands for an object read elsewhere
+    // key's value through the property's field deserializer (for a bean with a @JSONCreator the
+    // values are gathered by name and it is made from them at the "}"); the value of an unknown
+    // key is read and dropped when IgnoreNotMatch is on. A {"$ref":...} stands for an object read elsewhere
     // ("@" the current object, ".." its parent, else a path from "$"): null is returned and the
     // parser sets the object in the caller's field or list slot when parsing ends. Token codes:
     // 4 string, 8 null, 12 "{", 13 "}", 16 ",".
@@ -92,7 +110,10 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         }
         ParseContext context = parser.getContext();
         Object object = createInstance(parser, type);
-        if (object == null) {
+        Map<String, Object> fieldValues = null;
+        if (object == null && (beanInfo.creatorConstructor != null || beanInfo.factoryMethod != null)) {
+            fieldValues = new HashMap<String, Object>();
+        } else if (object == null) {
             throw new JSONException("default constructor not found. " + clazz.getName());
         }
         parser.setContext(context, object, fieldName);
@@ -102,7 +123,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 if (key == null) {
                     if (lexer.token() == 13) {
                         lexer.nextToken(16);
-                        return (T) object;
+                        return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
                     }
                     if (lexer.token() == 16) {
                         continue;
@@ -121,7 +142,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 FieldDeserializer fieldDeserializer = smartMatch(key);
                 if (fieldDeserializer != null) {
                     lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
-                    fieldDeserializer.parseField(parser, object, type, null);
+                    fieldDeserializer.parseField(parser, object, type, fieldValues);
                 } else if (lexer.isEnabled(Feature.IgnoreNotMatch)) {
                     lexer.nextTokenWithColon();
                     parser.parse(key);
@@ -130,7 +151,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 }
                 if (lexer.token() == 13) {
                     lexer.nextToken(16);
-                    return (T) object;
+                    return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
                 }
             }
         } finally {

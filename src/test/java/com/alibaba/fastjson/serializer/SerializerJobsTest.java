@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONCreator;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.io.IOException;
@@ -184,6 +185,10 @@ public class SerializerJobsTest {
         Node back = JSON.parseObject(JSON.toJSONString(root), Node.class);
         assertEquals("e", back.list.get(0).name);
         assertTrue(back.list.get(0) == back.child && back.child.child == back);
+        // The array form BeanToArray writes is read back with SupportArrayToBean.
+        Node tree = JSON.parseObject("{\"name\":\"f\",\"child\":{\"name\":\"g\"},\"unit\":\"DAYS\"}", Node.class);
+        Node fromArray = JSON.parseObject(JSON.toJSONString(tree, SerializerFeature.BeanToArray), Node.class, Feature.SupportArrayToBean);
+        assertEquals("f g DAYS", fromArray.name + " " + fromArray.child.name + " " + fromArray.unit);
     }
 
     // The jar's sql date deserializers read through the project's AbstractDateDeserializer: a

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.util.JavaBeanInfo;
 import com.alibaba.fastjson.util.TypeUtils;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import okhttp3.Headers;
@@ -21,6 +22,7 @@ import unnamed.RC4;
 
 public class JavaBeanDeserializer implements ObjectDeserializer {
     private final FieldDeserializer[] fieldDeserializers;
+    protected final FieldDeserializer[] sortedFieldDeserializers;
     protected final Class<?> clazz;
     public final JavaBeanInfo beanInfo;
 
@@ -31,6 +33,12 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         this.fieldDeserializers = new FieldDeserializer[fields.length];
         for (int i = 0; i < fields.length; i++) {
             fieldDeserializers[i] = config.createFieldDeserializer(config, beanInfo, fields[i]);
+        }
+        FieldInfo[] sortedFields = fields.clone();
+        Arrays.sort(sortedFields);
+        this.sortedFieldDeserializers = new FieldDeserializer[sortedFields.length];
+        for (int i = 0; i < sortedFields.length; i++) {
+            sortedFieldDeserializers[i] = getFieldDeserializer(sortedFields[i].name);
         }
     }
 
@@ -94,16 +102,20 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean: each
     // key's value through the property's field deserializer (for a bean with a @JSONCreator the
     // values are gathered by name and it is made from them at the "}"); the value of an unknown
-    // key is read and dropped when IgnoreNotMatch is on. A {"$ref":...} stands for an object read elsewhere
-    // ("@" the current object, ".." its parent, else a path from "$"): null is returned and the
-    // parser sets the object in the caller's field or list slot when parsing ends. Token codes:
-    // 4 string, 8 null, 12 "{", 13 "}", 16 ",".
+    // key is read and dropped when IgnoreNotMatch is on. A {"$ref":...} stands for an object read
+    // elsewhere ("@" the current object, ".." its parent, else a path from "$"): null is returned
+    // and the parser sets the object in the caller's field or list slot when parsing ends. With
+    // SupportArrayToBean a "[" starts the bean's array form. Token codes: 4 string, 8 null,
+    // 12 "{", 13 "}", 14 "[", 16 ",".
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
         if (lexer.token() == 8) {
             lexer.nextToken(16);
             return null;
+        }
+        if (lexer.token() == 14 && lexer.isEnabled(Feature.SupportArrayToBean)) {
+            return deserialzeArrayMapping(parser, type, fieldName, null);
         }
         if (lexer.token() != 12 && lexer.token() != 16) {
             throw new JSONException("syntax error, expect {, actual " + lexer.tokenName());
@@ -157,6 +169,36 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         } finally {
             parser.setContext(context);
         }
+    }
+
+    // Reads a bean in its array form (the serializer's BeanToArray): the values of its properties
+    // in the order of their names, from the "[" to the "]", into the object, or into a new one
+    // when it is null. Token codes: 8 null, 15 "]", 16 ",".
+    @SuppressWarnings("unchecked")
+    public <T> T deserialzeArrayMapping(DefaultJSONParser parser, Type type, Object fieldName, Object object) {
+        JSONLexer lexer = parser.lexer;
+        if (object == null) {
+            object = createInstance(parser, type);
+        }
+        Map<String, Object> fieldValues = object == null ? new HashMap<String, Object>() : null;
+        for (int i = 0; i < sortedFieldDeserializers.length; i++) {
+            if (i > 0 && lexer.token() != 16) {
+                throw new JSONException("syntax error, expect \",\", actual " + lexer.tokenName());
+            }
+            lexer.nextToken(sortedFieldDeserializers[i].getFastMatchToken());
+            sortedFieldDeserializers[i].parseField(parser, object, type, fieldValues);
+            if (lexer.token() == 8) {
+                lexer.nextToken(); // a list property's deserializer stops on the null it read
+            }
+        }
+        if (sortedFieldDeserializers.length == 0) {
+            lexer.nextToken();
+        }
+        if (lexer.token() != 15) {
+            throw new JSONException("syntax error, expect ], actual " + lexer.tokenName());
+        }
+        lexer.nextToken(16);
+        return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
     }
 
     public int getFastMatchToken() {

@@ -9,14 +9,17 @@ import com.alibaba.fastjson.annotation.JSONCreator;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.parser.deserializer.ExtraProcessor;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -189,6 +192,10 @@ public class SerializerJobsTest {
         Node tree = JSON.parseObject("{\"name\":\"f\",\"child\":{\"name\":\"g\"},\"unit\":\"DAYS\"}", Node.class);
         Node fromArray = JSON.parseObject(JSON.toJSONString(tree, SerializerFeature.BeanToArray), Node.class, Feature.SupportArrayToBean);
         assertEquals("f g DAYS", fromArray.name + " " + fromArray.child.name + " " + fromArray.unit);
+        // A key the bean lacks is handed to the ExtraProcessor.
+        Map<String, Object> extra = new HashMap<String, Object>();
+        JSON.parseObject("{\"name\":\"h\",\"size\":3}", Node.class, (ExtraProcessor) (object, key, value) -> extra.put(key, value));
+        assertEquals("{size=3}", extra.toString());
     }
 
     // The jar's sql date deserializers read through the project's AbstractDateDeserializer: a

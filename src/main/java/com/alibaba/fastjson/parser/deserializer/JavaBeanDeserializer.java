@@ -102,11 +102,11 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean: each
     // key's value through the property's field deserializer (for a bean with a @JSONCreator the
     // values are gathered by name and it is made from them at the "}"); the value of an unknown
-    // key is read and dropped when IgnoreNotMatch is on. A {"$ref":...} stands for an object read
-    // elsewhere ("@" the current object, ".." its parent, else a path from "$"): null is returned
-    // and the parser sets the object in the caller's field or list slot when parsing ends. With
-    // SupportArrayToBean a "[" starts the bean's array form. Token codes: 4 string, 8 null,
-    // 12 "{", 13 "}", 14 "[", 16 ",".
+    // key is read, when IgnoreNotMatch is on, and handed to the parser's ExtraProcessors. A
+    // {"$ref":...} stands for an object read elsewhere ("@" the current object, ".." its parent,
+    // else a path from "$"): null is returned and the parser sets the object in the caller's field
+    // or list slot when parsing ends. With SupportArrayToBean a "[" starts the bean's array form.
+    // Token codes: 4 string, 8 null, 12 "{", 13 "}", 14 "[", 16 ",".
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
@@ -156,8 +156,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                     lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
                     fieldDeserializer.parseField(parser, object, type, fieldValues);
                 } else if (lexer.isEnabled(Feature.IgnoreNotMatch)) {
-                    lexer.nextTokenWithColon();
-                    parser.parse(key);
+                    parser.parseExtra(object, key);
                 } else {
                     throw new JSONException("setter not found, class " + clazz.getName() + ", property " + key);
                 }

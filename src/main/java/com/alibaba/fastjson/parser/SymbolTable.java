@@ -19,6 +19,10 @@ public class SymbolTable {
 
     // Returns the one String kept for these chars, so equal names share an instance. A slot already
     // holding another symbol is left as it is and a new String is returned.
+    public String addSymbol(char[] buffer, int offset, int len) {
+        return addSymbol(buffer, offset, len, hash(buffer, offset, len));
+    }
+
     public String addSymbol(char[] buffer, int offset, int len, int hash) {
         final int bucket = hash & indexMask;
         String symbol = symbols[bucket];

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONCreator;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.parser.deserializer.ExtraProcessor;
+import com.alibaba.fastjson.parser.deserializer.JavaBeanDeserializer;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -196,6 +198,12 @@ public class SerializerJobsTest {
         Map<String, Object> extra = new HashMap<String, Object>();
         JSON.parseObject("{\"name\":\"h\",\"size\":3}", Node.class, (ExtraProcessor) (object, key, value) -> extra.put(key, value));
         assertEquals("{size=3}", extra.toString());
+        // A deserializer made by hand; its parseField reads one key's value into a bean.
+        JavaBeanDeserializer deserializer = new JavaBeanDeserializer(ParserConfig.getGlobalInstance(), Node.class);
+        DefaultJSONParser parser = new DefaultJSONParser("{\"name\":\"j\"}");
+        Node one = new Node();
+        assertTrue(deserializer.parseField(parser, parser.lexer.scanSymbol(parser.getSymbolTable()), one, Node.class, null));
+        assertEquals("j", one.name);
     }
 
     // The jar's sql date deserializers read through the project's AbstractDateDeserializer: a

@@ -46,6 +46,18 @@ public abstract class FieldDeserializer {
         }
     }
 
+    public void setValue(Object object, boolean value) {
+        setValue(object, (Object) value);
+    }
+
+    public void setValue(Object object, int value) {
+        setValue(object, (Object) value);
+    }
+
+    public void setValue(Object object, long value) {
+        setValue(object, (Object) value);
+    }
+
     public void setValue(Object object, String value) {
         setValue(object, (Object) value);
     }

@@ -26,6 +26,10 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     protected final Class<?> clazz;
     public final JavaBeanInfo beanInfo;
 
+    public JavaBeanDeserializer(ParserConfig config, Class<?> clazz) {
+        this(config, clazz, clazz);
+    }
+
     public JavaBeanDeserializer(ParserConfig config, Class<?> clazz, Type type) {
         this.clazz = clazz;
         this.beanInfo = JavaBeanInfo.build(clazz, type);
@@ -200,8 +204,31 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
     }
 
+    // Reads the value of the key, the lexer standing on the key, into the object (into fieldValues
+    // when the object is null). False for a key the bean lacks, whose value is read, when
+    // IgnoreNotMatch is on, and handed to the parser's ExtraProcessors.
+    public boolean parseField(DefaultJSONParser parser, String key, Object object, Type objectType, Map<String, Object> fieldValues) {
+        JSONLexer lexer = parser.lexer;
+        FieldDeserializer fieldDeserializer = smartMatch(key);
+        if (fieldDeserializer == null) {
+            if (!lexer.isEnabled(Feature.IgnoreNotMatch)) {
+                throw new JSONException("setter not found, class " + clazz.getName() + ", property " + key);
+            }
+            parser.parseExtra(object, key);
+            return false;
+        }
+        lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
+        fieldDeserializer.parseField(parser, object, objectType, fieldValues);
+        return true;
+    }
+
     public int getFastMatchToken() {
         return 12;
+    }
+
+    // The type of the property at this place in the array form.
+    public Type getFieldType(int ordinal) {
+        return sortedFieldDeserializers[ordinal].fieldInfo.fieldType;
     }
 
     // The field for a key written in another style: the exact name first, then the name without

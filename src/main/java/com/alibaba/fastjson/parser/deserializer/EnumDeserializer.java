@@ -18,8 +18,8 @@ public class EnumDeserializer implements ObjectDeserializer {
         this.enumClass = enumClass;
     }
 
-    // The constant named by a string, or at the ordinal a number gives; null for null. Token
-    // codes: 2 number, 4 string, 8 null, 16 ",".
+    // The constant named by a string, or at the ordinal a number gives; null for null or an empty
+    // string. Token codes: 2 number, 4 string, 8 null, 16 ",".
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
@@ -27,7 +27,7 @@ public class EnumDeserializer implements ObjectDeserializer {
         if (lexer.token() == 2) {
             value = enumClass.getEnumConstants()[lexer.intValue()];
         } else if (lexer.token() == 4) {
-            value = Enum.valueOf((Class) enumClass, lexer.stringVal());
+            value = lexer.stringVal().length() == 0 ? null : Enum.valueOf((Class) enumClass, lexer.stringVal());
         } else if (lexer.token() == 8) {
             value = null;
         } else {

@@ -49,6 +49,15 @@ public class SerializerJobsTest {
         public TimeUnit unit;
     }
 
+    public static class Leaf extends Node {
+        public int size;
+    }
+
+    public interface Named {
+        String getName();
+        void setName(String name);
+    }
+
     public static class Renamed {
         @JSONField(name = "renamed") private String orig;
         private String skipped;
@@ -195,6 +204,14 @@ public class SerializerJobsTest {
         Node tree = JSON.parseObject("{\"name\":\"f\",\"child\":{\"name\":\"g\"},\"unit\":\"DAYS\"}", Node.class);
         Node fromArray = JSON.parseObject(JSON.toJSONString(tree, SerializerFeature.BeanToArray), Node.class, Feature.SupportArrayToBean);
         assertEquals("f g DAYS", fromArray.name + " " + fromArray.child.name + " " + fromArray.unit);
+        // A subclass written with its type key is read back as that subclass; an interface as a proxy.
+        Node parent = new Node();
+        Leaf leaf = new Leaf();
+        leaf.size = 4;
+        parent.child = leaf;
+        Node typed = JSON.parseObject(JSON.toJSONString(parent, SerializerFeature.WriteClassName), Node.class);
+        assertEquals(4, ((Leaf) typed.child).size);
+        assertEquals("k", JSON.parseObject("{\"name\":\"k\"}", Named.class).getName());
         // A key the bean lacks is handed to the ExtraProcessor.
         Map<String, Object> extra = new HashMap<String, Object>();
         JSON.parseObject("{\"name\":\"h\",\"size\":3}", Node.class, (ExtraProcessor) (object, key, value) -> extra.put(key, value));

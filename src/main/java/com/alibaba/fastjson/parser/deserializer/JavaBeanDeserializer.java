@@ -1,6 +1,8 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.JSONLexer;
@@ -11,6 +13,7 @@ import com.alibaba.fastjson.util.IdentityHashMap;
 import com.alibaba.fastjson.util.JavaBeanInfo;
 import com.alibaba.fastjson.util.TypeUtils;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -56,8 +59,12 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     }
 
     // A new bean from the default constructor; an inner class gets the object of the parser's
-    // current context as its enclosing instance. Null when the class has no such constructor.
+    // current context as its enclosing instance; an interface gets a proxy whose getters and
+    // setters use a JSONObject. Null when the class has no such constructor.
     public Object createInstance(DefaultJSONParser parser, Type type) {
+        if (type instanceof Class && clazz.isInterface()) {
+            return Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class<?>[] {clazz}, new JSONObject());
+        }
         Constructor<?> constructor = beanInfo.defaultConstructor;
         if (constructor == null) {
             return null;
@@ -109,8 +116,10 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     // key is read, when IgnoreNotMatch is on, and handed to the parser's ExtraProcessors. A
     // {"$ref":...} stands for an object read elsewhere ("@" the current object, ".." its parent,
     // else a path from "$"): null is returned and the parser sets the object in the caller's field
-    // or list slot when parsing ends. With SupportArrayToBean a "[" starts the bean's array form.
-    // Token codes: 4 string, 8 null, 12 "{", 13 "}", 14 "[", 16 ",".
+    // or list slot when parsing ends. A type key ("@type", as WriteClassName writes it) that names
+    // a subclass hands the rest of the object to that class's deserializer. With
+    // SupportArrayToBean a "[" starts the bean's array form. Token codes: 4 string, 8 null,
+    // 12 "{", 13 "}", 14 "[", 16 ",".
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
@@ -159,6 +168,19 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 if (fieldDeserializer != null) {
                     lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
                     fieldDeserializer.parseField(parser, object, type, fieldValues);
+                } else if (JSON.DEFAULT_TYPE_KEY.equals(key) && !lexer.isEnabled(Feature.DisableSpecialKeyDetect)) {
+                    lexer.nextTokenWithColon(4);
+                    Class<?> userType = TypeUtils.loadClass(lexer.stringVal(), parser.getConfig().getDefaultClassLoader());
+                    lexer.nextToken(16);
+                    if (userType != null && userType != clazz && clazz.isAssignableFrom(userType) && lexer.token() == 16) {
+                        ParseContext childContext = parser.getContext();
+                        parser.setContext(context);
+                        object = parser.getConfig().getDeserializer(userType).deserialze(parser, userType, fieldName);
+                        if (childContext != context) {
+                            childContext.object = object; // a "$ref" path to this place finds the object read
+                        }
+                        return (T) object;
+                    }
                 } else if (lexer.isEnabled(Feature.IgnoreNotMatch)) {
                     parser.parseExtra(object, key);
                 } else {

@@ -190,6 +190,7 @@ public class SerializerJobsTest {
         assertEquals("a b c SECONDS", node.name + " " + node.child.name + " " + node.list.get(0).name + " " + node.unit);
         assertEquals(TimeUnit.MINUTES, JSON.parseObject("\"MINUTES\"", TimeUnit.class));
         assertEquals(null, JSON.parseObject("\"\"", TimeUnit.class));
+        assertEquals(null, JSON.parseObject("{\"name\":\"m\",\"child\":\"\"}", Node.class).child);
         assertEquals("d", JSON.toJavaObject(JSON.parseObject("{\"child\":{\"name\":\"d\"}}"), Node.class).child.name);
         // A repeated object is written as {"$ref":...} and read back as that same object.
         Node root = new Node();

@@ -110,20 +110,20 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         return object;
     }
 
-    // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean: each
-    // key's value through the property's field deserializer (for a bean with a @JSONCreator the
-    // values are gathered by name and it is made from them at the "}"); the value of an unknown
-    // key is read, when IgnoreNotMatch is on, and handed to the parser's ExtraProcessors. A
-    // {"$ref":...} stands for an object read elsewhere ("@" the current object, ".." its parent,
-    // else a path from "$"): null is returned and the parser sets the object in the caller's field
-    // or list slot when parsing ends. A type key ("@type", as WriteClassName writes it) that names
-    // a subclass hands the rest of the object to that class's deserializer. With
-    // SupportArrayToBean a "[" starts the bean's array form. Token codes: 4 string, 8 null,
-    // 12 "{", 13 "}", 14 "[", 16 ",".
+    // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean, null
+    // for null or an empty string: each key's value through the property's field deserializer
+    // (for a bean with a @JSONCreator the values are gathered by name and it is made from them at
+    // the "}"); the value of an unknown key is read, when IgnoreNotMatch is on, and handed to the
+    // parser's ExtraProcessors. A {"$ref":...} stands for an object read elsewhere ("@" the
+    // current object, ".." its parent, else a path from "$"): null is returned and the parser sets
+    // the object in the caller's field or list slot when parsing ends. A type key ("@type", as
+    // WriteClassName writes it) that names a subclass hands the rest of the object to that
+    // class's deserializer. With SupportArrayToBean a "[" starts the bean's array form. Token
+    // codes: 4 string, 8 null, 12 "{", 13 "}", 14 "[", 16 ",".
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
-        if (lexer.token() == 8) {
+        if (lexer.token() == 8 || (lexer.token() == 4 && lexer.stringVal().length() == 0)) {
             lexer.nextToken(16);
             return null;
         }

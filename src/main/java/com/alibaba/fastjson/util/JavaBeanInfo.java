@@ -3,6 +3,7 @@ package com.alibaba.fastjson.util;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.annotation.JSONCreator;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.annotation.JSONType;
 import okhttp3.Connection;
 import okhttp3.internal.http.RealInterceptorChain;
 import java.lang.annotation.Annotation;
@@ -147,6 +148,14 @@ public class JavaBeanInfo {
             }
         }
         return null;
+    }
+
+    // The builder class a @JSONType names; null for none.
+    public static Class<?> getBuilderClass(JSONType type) {
+        if (type == null || type.builder() == Void.class) {
+            return null;
+        }
+        return type.builder();
     }
 
     // The constructor marked @JSONCreator, made accessible; null when there is none.

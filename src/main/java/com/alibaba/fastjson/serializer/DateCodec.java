@@ -65,13 +65,13 @@ public class DateCodec extends AbstractDateDeserializer implements ObjectSeriali
         return (T) TypeUtils.castToDate(parser.parse(fieldName));
     }
 
+    public int getFastMatchToken() {
+        return JSONToken.LITERAL_INT;
+    }
+
     @SuppressWarnings("unchecked")
     protected <T> T cast(DefaultJSONParser parser, Type clazz, Object fieldName, Object value) {
         return (T) TypeUtils.castToDate(value);
-    }
-
-    public int getFastMatchToken() {
-        return JSONToken.LITERAL_INT;
     }
 
     public static TimeZone _ۡۦۘ(JSONSerializer serializer) {

@@ -93,6 +93,11 @@ public class DateCodec extends AbstractDateDeserializer implements ObjectSeriali
         return JSONToken.LITERAL_INT;
     }
 
+    @SuppressWarnings("unchecked")
+    protected <T> T cast(DefaultJSONParser parser, Type clazz, Object fieldName, Object value) {
+        return (T) TypeUtils.castToDate(value);
+    }
+
     public static TimeZone _ۡۦۘ(JSONSerializer serializer) {
         return serializer.timeZone;
     }

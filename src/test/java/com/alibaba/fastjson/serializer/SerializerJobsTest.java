@@ -6,18 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONPObject;
+import com.alibaba.fastjson.annotation.JSONCreator;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.parser.deserializer.ExtraProcessor;
+import com.alibaba.fastjson.parser.deserializer.JavaBeanDeserializer;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -49,6 +57,37 @@ public class SerializerJobsTest {
         public Node child;
         public List<Node> list;
         public TimeUnit unit;
+    }
+
+    public static class Leaf extends Node {
+        public int size;
+    }
+
+    public interface Named {
+        String getName();
+        void setName(String name);
+    }
+
+    public static class Renamed {
+        @JSONField(name = "renamed") private String orig;
+        private String skipped;
+        private final List<String> tags = new ArrayList<String>();
+
+        public String getOrig() { return orig; }
+        public void setOrig(String orig) { this.orig = orig; }
+        public String getSkipped() { return skipped; }
+        @JSONField(deserialize = false) public void setSkipped(String skipped) { this.skipped = skipped; }
+        public List<String> getTags() { return tags; }
+    }
+
+    public static class Made {
+        private final int id;
+        private final String name;
+
+        @JSONCreator public Made(@JSONField(name = "id") int id, @JSONField(name = "name") String name) {
+            this.id = id;
+            this.name = name;
+        }
     }
 
     private static String write(ObjectSerializer writer, Object object) throws IOException {
@@ -160,6 +199,8 @@ public class SerializerJobsTest {
         Node node = JSON.parseObject("{\"name\":\"a\",\"child\":{\"name\":\"b\"},\"list\":[{\"name\":\"c\"}],\"unit\":\"SECONDS\"}", Node.class);
         assertEquals("a b c SECONDS", node.name + " " + node.child.name + " " + node.list.get(0).name + " " + node.unit);
         assertEquals(TimeUnit.MINUTES, JSON.parseObject("\"MINUTES\"", TimeUnit.class));
+        assertEquals(null, JSON.parseObject("\"\"", TimeUnit.class));
+        assertEquals(null, JSON.parseObject("{\"name\":\"m\",\"child\":\"\"}", Node.class).child);
         assertEquals("d", JSON.toJavaObject(JSON.parseObject("{\"child\":{\"name\":\"d\"}}"), Node.class).child.name);
         // A repeated object is written as {"$ref":...} and read back as that same object.
         Node root = new Node();
@@ -170,6 +211,56 @@ public class SerializerJobsTest {
         Node back = JSON.parseObject(JSON.toJSONString(root), Node.class);
         assertEquals("e", back.list.get(0).name);
         assertTrue(back.list.get(0) == back.child && back.child.child == back);
+        // The array form BeanToArray writes is read back with SupportArrayToBean.
+        Node tree = JSON.parseObject("{\"name\":\"f\",\"child\":{\"name\":\"g\"},\"unit\":\"DAYS\"}", Node.class);
+        Node fromArray = JSON.parseObject(JSON.toJSONString(tree, SerializerFeature.BeanToArray), Node.class, Feature.SupportArrayToBean);
+        assertEquals("f g DAYS", fromArray.name + " " + fromArray.child.name + " " + fromArray.unit);
+        // A subclass written with its type key is read back as that subclass; an interface as a proxy.
+        Node parent = new Node();
+        Leaf leaf = new Leaf();
+        leaf.size = 4;
+        parent.child = leaf;
+        Node typed = JSON.parseObject(JSON.toJSONString(parent, SerializerFeature.WriteClassName), Node.class);
+        assertEquals(4, ((Leaf) typed.child).size);
+        assertEquals("k", JSON.parseObject("{\"name\":\"k\"}", Named.class).getName());
+        // A key the bean lacks is handed to the ExtraProcessor.
+        Map<String, Object> extra = new HashMap<String, Object>();
+        JSON.parseObject("{\"name\":\"h\",\"size\":3}", Node.class, (ExtraProcessor) (object, key, value) -> extra.put(key, value));
+        assertEquals("{size=3}", extra.toString());
+        // A deserializer made by hand; its parseField reads one key's value into a bean.
+        JavaBeanDeserializer deserializer = new JavaBeanDeserializer(ParserConfig.getGlobalInstance(), Node.class);
+        DefaultJSONParser parser = new DefaultJSONParser("{\"name\":\"j\"}");
+        Node one = new Node();
+        assertTrue(deserializer.parseField(parser, parser.lexer.scanSymbol(parser.getSymbolTable()), one, Node.class, null));
+        assertEquals("j", one.name);
+    }
+
+    // The jar's sql date deserializers read through the project's AbstractDateDeserializer: a
+    // number, null, or the {"@type":...,"val":...} form, as a top-level value or a list item.
+    @Test public void parserReadsSqlDatesWithAsmOff() {
+        ParserConfig.getGlobalInstance().setAsmEnable(false);
+        assertEquals(5L, JSON.parseObject("5", java.sql.Timestamp.class).getTime());
+        assertEquals(7L, JSON.parseObject("{\"@type\":\"java.sql.Date\",\"val\":7}", java.sql.Date.class).getTime());
+        List<java.sql.Timestamp> list = JSON.parseArray("[1,null]", java.sql.Timestamp.class);
+        assertEquals(1L, list.get(0).getTime());
+        assertEquals(null, list.get(1));
+    }
+
+    // Round trip of a bean's @JSONField: a renamed property is read under its new name, a setter
+    // marked deserialize=false is left alone, and a list with only a getter is filled through it;
+    // a bean with no default constructor is made by its @JSONCreator constructor.
+    @Test public void parserFollowsJSONFieldAndJSONCreatorWithAsmOff() {
+        ParserConfig.getGlobalInstance().setAsmEnable(false);
+        Renamed renamed = new Renamed();
+        renamed.orig = "o";
+        renamed.skipped = "s";
+        renamed.tags.add("t");
+        String text = JSON.toJSONString(renamed);
+        assertEquals("{\"renamed\":\"o\",\"skipped\":\"s\",\"tags\":[\"t\"]}", text);
+        Renamed back = JSON.parseObject(text, Renamed.class);
+        assertEquals("o null [t]", back.orig + " " + back.skipped + " " + back.tags);
+        Made made = JSON.parseObject("{\"name\":\"n\",\"id\":3}", Made.class);
+        assertEquals("3 n", made.id + " " + made.name);
     }
 
     // The copies fastjson calls: references and paths through JSONSerializer and SerialContext.

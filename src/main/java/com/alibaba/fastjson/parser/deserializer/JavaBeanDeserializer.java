@@ -1,6 +1,8 @@
 package com.alibaba.fastjson.parser.deserializer;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.JSONLexer;
@@ -11,7 +13,10 @@ import com.alibaba.fastjson.util.IdentityHashMap;
 import com.alibaba.fastjson.util.JavaBeanInfo;
 import com.alibaba.fastjson.util.TypeUtils;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -20,8 +25,13 @@ import unnamed.RC4;
 
 public class JavaBeanDeserializer implements ObjectDeserializer {
     private final FieldDeserializer[] fieldDeserializers;
+    protected final FieldDeserializer[] sortedFieldDeserializers;
     protected final Class<?> clazz;
     public final JavaBeanInfo beanInfo;
+
+    public JavaBeanDeserializer(ParserConfig config, Class<?> clazz) {
+        this(config, clazz, clazz);
+    }
 
     public JavaBeanDeserializer(ParserConfig config, Class<?> clazz, Type type) {
         this.clazz = clazz;
@@ -30,6 +40,12 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         this.fieldDeserializers = new FieldDeserializer[fields.length];
         for (int i = 0; i < fields.length; i++) {
             fieldDeserializers[i] = config.createFieldDeserializer(config, beanInfo, fields[i]);
+        }
+        FieldInfo[] sortedFields = fields.clone();
+        Arrays.sort(sortedFields);
+        this.sortedFieldDeserializers = new FieldDeserializer[sortedFields.length];
+        for (int i = 0; i < sortedFields.length; i++) {
+            sortedFieldDeserializers[i] = getFieldDeserializer(sortedFields[i].name);
         }
     }
 
@@ -43,8 +59,12 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     }
 
     // A new bean from the default constructor; an inner class gets the object of the parser's
-    // current context as its enclosing instance. Null when the class has no such constructor.
+    // current context as its enclosing instance; an interface gets a proxy whose getters and
+    // setters use a JSONObject. Null when the class has no such constructor.
     public Object createInstance(DefaultJSONParser parser, Type type) {
+        if (type instanceof Class && clazz.isInterface()) {
+            return Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class<?>[] {clazz}, new JSONObject());
+        }
         Constructor<?> constructor = beanInfo.defaultConstructor;
         if (constructor == null) {
             return null;
@@ -59,8 +79,24 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         }
     }
 
-    // A new bean with each entry of the map that names a property, cast to the property's type.
+    // A new bean with each entry of the map that names a property, cast to the property's type;
+    // a bean made by a @JSONCreator constructor or factory method gets them as its arguments.
     public Object createInstance(Map<String, Object> map, ParserConfig config) {
+        if (beanInfo.creatorConstructor != null || beanInfo.factoryMethod != null) {
+            FieldInfo[] fields = beanInfo.fields;
+            Object[] params = new Object[fields.length];
+            for (int i = 0; i < fields.length; i++) {
+                params[i] = TypeUtils.cast(map.get(fields[i].name), fields[i].fieldType, config);
+            }
+            try {
+                if (beanInfo.creatorConstructor != null) {
+                    return beanInfo.creatorConstructor.newInstance(params);
+                }
+                return beanInfo.factoryMethod.invoke(null, params);
+            } catch (Exception e) {
+                throw new JSONException("create instance error, " + clazz.getName(), e);
+            }
+        }
         Object object = createInstance((DefaultJSONParser) null, clazz);
         if (object == null) {
             throw new JSONException("default constructor not found. " + clazz.getName());
@@ -74,25 +110,35 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         return object;
     }
 
-    // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean: each
-    // key's value through the property's field deserializer; the value of an unknown key is read
-    // and dropped when IgnoreNotMatch is on. A {"$ref":...} stands for an object read elsewhere
-    // ("@" the current object, ".." its parent, else a path from "$"): null is returned and the
-    // parser sets the object in the caller's field or list slot when parsing ends. Token codes:
-    // 4 string, 8 null, 12 "{", 13 "}", 16 ",".
+    // Reads a JSON object (from its "{", or from a "," after its type key) into a new bean, null
+    // for null or an empty string: each key's value through the property's field deserializer
+    // (for a bean with a @JSONCreator the values are gathered by name and it is made from them at
+    // the "}"); the value of an unknown key is read, when IgnoreNotMatch is on, and handed to the
+    // parser's ExtraProcessors. A {"$ref":...} stands for an object read elsewhere ("@" the
+    // current object, ".." its parent, else a path from "$"): null is returned and the parser sets
+    // the object in the caller's field or list slot when parsing ends. A type key ("@type", as
+    // WriteClassName writes it) that names a subclass hands the rest of the object to that
+    // class's deserializer. With SupportArrayToBean a "[" starts the bean's array form. Token
+    // codes: 4 string, 8 null, 12 "{", 13 "}", 14 "[", 16 ",".
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
-        if (lexer.token() == 8) {
+        if (lexer.token() == 8 || (lexer.token() == 4 && lexer.stringVal().length() == 0)) {
             lexer.nextToken(16);
             return null;
+        }
+        if (lexer.token() == 14 && lexer.isEnabled(Feature.SupportArrayToBean)) {
+            return deserialzeArrayMapping(parser, type, fieldName, null);
         }
         if (lexer.token() != 12 && lexer.token() != 16) {
             throw new JSONException("syntax error, expect {, actual " + lexer.tokenName());
         }
         ParseContext context = parser.getContext();
         Object object = createInstance(parser, type);
-        if (object == null) {
+        Map<String, Object> fieldValues = null;
+        if (object == null && (beanInfo.creatorConstructor != null || beanInfo.factoryMethod != null)) {
+            fieldValues = new HashMap<String, Object>();
+        } else if (object == null) {
             throw new JSONException("default constructor not found. " + clazz.getName());
         }
         parser.setContext(context, object, fieldName);
@@ -102,7 +148,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 if (key == null) {
                     if (lexer.token() == 13) {
                         lexer.nextToken(16);
-                        return (T) object;
+                        return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
                     }
                     if (lexer.token() == 16) {
                         continue;
@@ -121,16 +167,28 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 FieldDeserializer fieldDeserializer = smartMatch(key);
                 if (fieldDeserializer != null) {
                     lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
-                    fieldDeserializer.parseField(parser, object, type, null);
+                    fieldDeserializer.parseField(parser, object, type, fieldValues);
+                } else if (JSON.DEFAULT_TYPE_KEY.equals(key) && !lexer.isEnabled(Feature.DisableSpecialKeyDetect)) {
+                    lexer.nextTokenWithColon(4);
+                    Class<?> userType = TypeUtils.loadClass(lexer.stringVal(), parser.getConfig().getDefaultClassLoader());
+                    lexer.nextToken(16);
+                    if (userType != null && userType != clazz && clazz.isAssignableFrom(userType) && lexer.token() == 16) {
+                        ParseContext childContext = parser.getContext();
+                        parser.setContext(context);
+                        object = parser.getConfig().getDeserializer(userType).deserialze(parser, userType, fieldName);
+                        if (childContext != context) {
+                            childContext.object = object; // a "$ref" path to this place finds the object read
+                        }
+                        return (T) object;
+                    }
                 } else if (lexer.isEnabled(Feature.IgnoreNotMatch)) {
-                    lexer.nextTokenWithColon();
-                    parser.parse(key);
+                    parser.parseExtra(object, key);
                 } else {
                     throw new JSONException("setter not found, class " + clazz.getName() + ", property " + key);
                 }
                 if (lexer.token() == 13) {
                     lexer.nextToken(16);
-                    return (T) object;
+                    return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
                 }
             }
         } finally {
@@ -138,8 +196,61 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         }
     }
 
+    // Reads a bean in its array form (the serializer's BeanToArray): the values of its properties
+    // in the order of their names, from the "[" to the "]", into the object, or into a new one
+    // when it is null. Token codes: 8 null, 15 "]", 16 ",".
+    @SuppressWarnings("unchecked")
+    public <T> T deserialzeArrayMapping(DefaultJSONParser parser, Type type, Object fieldName, Object object) {
+        JSONLexer lexer = parser.lexer;
+        if (object == null) {
+            object = createInstance(parser, type);
+        }
+        Map<String, Object> fieldValues = object == null ? new HashMap<String, Object>() : null;
+        for (int i = 0; i < sortedFieldDeserializers.length; i++) {
+            if (i > 0 && lexer.token() != 16) {
+                throw new JSONException("syntax error, expect \",\", actual " + lexer.tokenName());
+            }
+            lexer.nextToken(sortedFieldDeserializers[i].getFastMatchToken());
+            sortedFieldDeserializers[i].parseField(parser, object, type, fieldValues);
+            if (lexer.token() == 8) {
+                lexer.nextToken(); // a list property's deserializer stops on the null it read
+            }
+        }
+        if (sortedFieldDeserializers.length == 0) {
+            lexer.nextToken();
+        }
+        if (lexer.token() != 15) {
+            throw new JSONException("syntax error, expect ], actual " + lexer.tokenName());
+        }
+        lexer.nextToken(16);
+        return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
+    }
+
+    // Reads the value of the key, the lexer standing on the key, into the object (into fieldValues
+    // when the object is null). False for a key the bean lacks, whose value is read, when
+    // IgnoreNotMatch is on, and handed to the parser's ExtraProcessors.
+    public boolean parseField(DefaultJSONParser parser, String key, Object object, Type objectType, Map<String, Object> fieldValues) {
+        JSONLexer lexer = parser.lexer;
+        FieldDeserializer fieldDeserializer = smartMatch(key);
+        if (fieldDeserializer == null) {
+            if (!lexer.isEnabled(Feature.IgnoreNotMatch)) {
+                throw new JSONException("setter not found, class " + clazz.getName() + ", property " + key);
+            }
+            parser.parseExtra(object, key);
+            return false;
+        }
+        lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
+        fieldDeserializer.parseField(parser, object, objectType, fieldValues);
+        return true;
+    }
+
     public int getFastMatchToken() {
         return 12;
+    }
+
+    // The type of the property at this place in the array form.
+    public Type getFieldType(int ordinal) {
+        return sortedFieldDeserializers[ordinal].fieldInfo.fieldType;
     }
 
     // The field for a key written in another style: the exact name first, then the name without

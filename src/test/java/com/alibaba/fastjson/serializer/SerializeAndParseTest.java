@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-public class SerializerJobsTest {
+public class SerializeAndParseTest {
 
     public static class Item {
         private int id = 7;

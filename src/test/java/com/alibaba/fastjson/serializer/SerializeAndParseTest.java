@@ -96,7 +96,7 @@ public class SerializeAndParseTest {
         return out.toString();
     }
 
-    // Job 3: elements with their serializer, commas and brackets; a null keeps its slot.
+    // Arrays: each element with its serializer, commas and brackets; a null keeps its slot.
     @Test public void arrayWritesElementsInBrackets() {
         assertEquals("[1,2,3]", JSON.toJSONString(new Integer[] {1, 2, 3}));
         assertEquals("[\"a\",7]", JSON.toJSONString(new java.io.Serializable[] {"a", 7}));
@@ -123,13 +123,11 @@ public class SerializeAndParseTest {
         write(new ArraySerializer(Integer.class, IntegerCodec.instance), new int[] {1});
     }
 
-    // Job 4
     @Test public void pascalNameFilterUpperCasesFirstLetter() {
         assertEquals("{\"Id\":7,\"UserName\":\"ann\"}", JSON.toJSONString(new Item(), new PascalNameFilter()));
         assertEquals("{\"\":1}", JSON.toJSONString(Collections.singletonMap("", 1), new PascalNameFilter()));
     }
 
-    // Job 5
     @Test public void simpleDateFormatUsesPatternTimeZoneAndLocale() {
         TimeZone zone = JSON.defaultTimeZone;
         Locale locale = JSON.defaultLocale;
@@ -154,7 +152,6 @@ public class SerializeAndParseTest {
         write(new SimpleDateFormatSerializer("bad"), new Date(0));
     }
 
-    // Job 6
     @Test public void propertyPreFilterIncludes() {
         assertEquals("{\"id\":7}", JSON.toJSONString(new Item(), new SimplePropertyPreFilter("id")));
     }
@@ -178,7 +175,6 @@ public class SerializeAndParseTest {
         assertEquals("{\"child\":{},\"id\":7,\"userName\":\"ann\"}", JSON.toJSONString(item, filter));
     }
 
-    // Job 8
     @Test public void asmJavaBeanSerializerGivesTheBeanSerializer() {
         ASMJavaBeanSerializer asm = new ASMJavaBeanSerializer(Item.class) {
             public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType,
@@ -192,7 +188,7 @@ public class SerializeAndParseTest {
         assertEquals("{\"id\":7,\"userName\":\"ann\"}", JSON.toJSONString(new Item(), config));
     }
 
-    // The parser's side of the bean job, ASM off as on Android: fastjson hands out the project's
+    // Parsing beans, ASM off as on Android: fastjson hands out the project's
     // JavaBeanDeserializer and EnumDeserializer, and fills beans through its FieldDeserializers.
     @Test public void parserFillsBeansAndEnumsWithAsmOff() {
         ParserConfig.getGlobalInstance().setAsmEnable(false);

@@ -3,6 +3,7 @@ package com.alibaba.fastjson.parser.deserializer;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONToken;
 import java.lang.reflect.Type;
 import java.net.Proxy;
 import okhttp3.Address;
@@ -19,26 +20,26 @@ public class EnumDeserializer implements ObjectDeserializer {
     }
 
     // The constant named by a string, or at the ordinal a number gives; null for null or an empty
-    // string. Token codes: 2 number, 4 string, 8 null, 16 ",".
+    // string.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
         Object value;
-        if (lexer.token() == 2) {
+        if (lexer.token() == JSONToken.LITERAL_INT) {
             value = enumClass.getEnumConstants()[lexer.intValue()];
-        } else if (lexer.token() == 4) {
+        } else if (lexer.token() == JSONToken.LITERAL_STRING) {
             value = lexer.stringVal().length() == 0 ? null : Enum.valueOf((Class) enumClass, lexer.stringVal());
-        } else if (lexer.token() == 8) {
+        } else if (lexer.token() == JSONToken.NULL) {
             value = null;
         } else {
             throw new JSONException("syntax error, expect enum " + enumClass.getName() + ", actual " + lexer.tokenName());
         }
-        lexer.nextToken(16);
+        lexer.nextToken(JSONToken.COMMA);
         return (T) value;
     }
 
     public int getFastMatchToken() {
-        return 4;
+        return JSONToken.LITERAL_STRING;
     }
 
     public static String _۟ۙ۟() {

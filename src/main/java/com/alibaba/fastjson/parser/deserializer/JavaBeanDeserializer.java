@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.ParseContext;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.util.FieldInfo;
@@ -118,19 +119,18 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     // current object, ".." its parent, else a path from "$"): null is returned and the parser sets
     // the object in the caller's field or list slot when parsing ends. A type key ("@type", as
     // WriteClassName writes it) that names a subclass hands the rest of the object to that
-    // class's deserializer. With SupportArrayToBean a "[" starts the bean's array form. Token
-    // codes: 4 string, 8 null, 12 "{", 13 "}", 14 "[", 16 ",".
+    // class's deserializer. With SupportArrayToBean a "[" starts the bean's array form.
     @SuppressWarnings("unchecked")
     public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer lexer = parser.lexer;
-        if (lexer.token() == 8 || (lexer.token() == 4 && lexer.stringVal().length() == 0)) {
-            lexer.nextToken(16);
+        if (lexer.token() == JSONToken.NULL || (lexer.token() == JSONToken.LITERAL_STRING && lexer.stringVal().length() == 0)) {
+            lexer.nextToken(JSONToken.COMMA);
             return null;
         }
-        if (lexer.token() == 14 && lexer.isEnabled(Feature.SupportArrayToBean)) {
+        if (lexer.token() == JSONToken.LBRACKET && lexer.isEnabled(Feature.SupportArrayToBean)) {
             return deserialzeArrayMapping(parser, type, fieldName, null);
         }
-        if (lexer.token() != 12 && lexer.token() != 16) {
+        if (lexer.token() != JSONToken.LBRACE && lexer.token() != JSONToken.COMMA) {
             throw new JSONException("syntax error, expect {, actual " + lexer.tokenName());
         }
         ParseContext context = parser.getContext();
@@ -146,22 +146,22 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
             for (;;) {
                 String key = lexer.scanSymbol(parser.getSymbolTable());
                 if (key == null) {
-                    if (lexer.token() == 13) {
-                        lexer.nextToken(16);
+                    if (lexer.token() == JSONToken.RBRACE) {
+                        lexer.nextToken(JSONToken.COMMA);
                         return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
                     }
-                    if (lexer.token() == 16) {
+                    if (lexer.token() == JSONToken.COMMA) {
                         continue;
                     }
                     throw new JSONException("syntax error, unclosed object " + clazz.getName());
                 }
                 if ("$ref".equals(key) && !lexer.isEnabled(Feature.DisableSpecialKeyDetect)) {
-                    lexer.nextTokenWithColon(4);
+                    lexer.nextTokenWithColon(JSONToken.LITERAL_STRING);
                     String ref = lexer.stringVal();
                     parser.addResolveTask(new DefaultJSONParser.ResolveTask("..".equals(ref) ? context.parent : context, ref));
                     parser.setResolveStatus(DefaultJSONParser.NeedToResolve);
-                    lexer.nextToken(13);
-                    lexer.nextToken(16);
+                    lexer.nextToken(JSONToken.RBRACE);
+                    lexer.nextToken(JSONToken.COMMA);
                     return null;
                 }
                 FieldDeserializer fieldDeserializer = smartMatch(key);
@@ -169,10 +169,10 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                     lexer.nextTokenWithColon(fieldDeserializer.getFastMatchToken());
                     fieldDeserializer.parseField(parser, object, type, fieldValues);
                 } else if (JSON.DEFAULT_TYPE_KEY.equals(key) && !lexer.isEnabled(Feature.DisableSpecialKeyDetect)) {
-                    lexer.nextTokenWithColon(4);
+                    lexer.nextTokenWithColon(JSONToken.LITERAL_STRING);
                     Class<?> userType = TypeUtils.loadClass(lexer.stringVal(), parser.getConfig().getDefaultClassLoader());
-                    lexer.nextToken(16);
-                    if (userType != null && userType != clazz && clazz.isAssignableFrom(userType) && lexer.token() == 16) {
+                    lexer.nextToken(JSONToken.COMMA);
+                    if (userType != null && userType != clazz && clazz.isAssignableFrom(userType) && lexer.token() == JSONToken.COMMA) {
                         ParseContext childContext = parser.getContext();
                         parser.setContext(context);
                         object = parser.getConfig().getDeserializer(userType).deserialze(parser, userType, fieldName);
@@ -186,8 +186,8 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 } else {
                     throw new JSONException("setter not found, class " + clazz.getName() + ", property " + key);
                 }
-                if (lexer.token() == 13) {
-                    lexer.nextToken(16);
+                if (lexer.token() == JSONToken.RBRACE) {
+                    lexer.nextToken(JSONToken.COMMA);
                     return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
                 }
             }
@@ -198,7 +198,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
 
     // Reads a bean in its array form (the serializer's BeanToArray): the values of its properties
     // in the order of their names, from the "[" to the "]", into the object, or into a new one
-    // when it is null. Token codes: 8 null, 15 "]", 16 ",".
+    // when it is null.
     @SuppressWarnings("unchecked")
     public <T> T deserialzeArrayMapping(DefaultJSONParser parser, Type type, Object fieldName, Object object) {
         JSONLexer lexer = parser.lexer;
@@ -207,22 +207,22 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
         }
         Map<String, Object> fieldValues = object == null ? new HashMap<String, Object>() : null;
         for (int i = 0; i < sortedFieldDeserializers.length; i++) {
-            if (i > 0 && lexer.token() != 16) {
+            if (i > 0 && lexer.token() != JSONToken.COMMA) {
                 throw new JSONException("syntax error, expect \",\", actual " + lexer.tokenName());
             }
             lexer.nextToken(sortedFieldDeserializers[i].getFastMatchToken());
             sortedFieldDeserializers[i].parseField(parser, object, type, fieldValues);
-            if (lexer.token() == 8) {
+            if (lexer.token() == JSONToken.NULL) {
                 lexer.nextToken(); // a list property's deserializer stops on the null it read
             }
         }
         if (sortedFieldDeserializers.length == 0) {
             lexer.nextToken();
         }
-        if (lexer.token() != 15) {
+        if (lexer.token() != JSONToken.RBRACKET) {
             throw new JSONException("syntax error, expect ], actual " + lexer.tokenName());
         }
-        lexer.nextToken(16);
+        lexer.nextToken(JSONToken.COMMA);
         return (T) (object != null ? object : createInstance(fieldValues, parser.getConfig()));
     }
 
@@ -245,7 +245,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
     }
 
     public int getFastMatchToken() {
-        return 12;
+        return JSONToken.LBRACE;
     }
 
     // The type of the property at this place in the array form.

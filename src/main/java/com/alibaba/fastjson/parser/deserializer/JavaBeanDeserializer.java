@@ -98,7 +98,7 @@ public class JavaBeanDeserializer implements ObjectDeserializer {
                 throw new JSONException("create instance error, " + clazz.getName(), e);
             }
         }
-        Object object = createInstance((DefaultJSONParser) null, clazz);
+        Object object = createInstance(null, clazz);
         if (object == null) {
             throw new JSONException("default constructor not found. " + clazz.getName());
         }

@@ -82,8 +82,8 @@ public class JSONSerializer extends SerializeFilterable {
         this.dateFormatPattern = null;
     }
 
-    public void setDateFormat(String dateFormat) {
-        this.dateFormatPattern = dateFormat;
+    public void setDateFormat(String pattern) {
+        this.dateFormatPattern = pattern;
         this.dateFormat = null;
     }
 

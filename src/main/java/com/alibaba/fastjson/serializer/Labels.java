@@ -36,12 +36,12 @@ public class Labels {
         }
     }
 
-    public static LabelFilter includes(String... views) {
-        return new DefaultLabelFilter(views, null);
+    public static LabelFilter includes(String... labels) {
+        return new DefaultLabelFilter(labels, null);
     }
 
-    public static LabelFilter excludes(String... views) {
-        return new DefaultLabelFilter(null, views);
+    public static LabelFilter excludes(String... labels) {
+        return new DefaultLabelFilter(null, labels);
     }
 
     public static int _ۖ۠ۜ() {

@@ -13,6 +13,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.internal.Internal;
 import okhttp3.internal.Util;
+import okhttp3.internal.http.HttpCodec;
 import okhttp3.internal.http.HttpHeaders;
 import okhttp3.internal.http.HttpMethod;
 import okhttp3.internal.http.RealResponseBody;
@@ -164,7 +165,8 @@ public final class CacheInterceptor implements Interceptor {
 
             @Override
             public void close() throws IOException {
-                if (!done && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
+                if (!done
+                        && !Util.discard(this, HttpCodec.DISCARD_STREAM_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)) {
                     done = true;
                     cacheRequest.abort();
                 }

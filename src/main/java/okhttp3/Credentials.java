@@ -16,8 +16,7 @@ public final class Credentials {
     }
 
     public static String basic(String userName, String password, Charset charset) {
-        String usernameAndPassword = userName + ":" + password;
-        return "Basic " + ByteString.encodeString(usernameAndPassword, charset).base64();
+        return "Basic " + ByteString.encodeString(userName + ":" + password, charset).base64();
     }
 
     public static String _ۖۤۧ() {

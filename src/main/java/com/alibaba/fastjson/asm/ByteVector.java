@@ -118,15 +118,14 @@ public class ByteVector {
     }
 
     ByteVector put11(final int b1, final int b2) {
-        int legacyLength = _ۖۗ۫(this);
-        if (legacyLength + 2 > _ۚ۠ۧ(this).length) {
+        int length = _ۖۗ۫(this);
+        if (length + 2 > _ۚ۠ۧ(this).length) {
             _ۘۗۗ(this, 2);
         }
-        int length1 = legacyLength;
         final byte[] localData = _ۚ۠ۧ(this);
-        localData[length1++] = (byte) b1;
-        localData[length1++] = (byte) b2;
-        this.length = length1;
+        localData[length++] = (byte) b1;
+        localData[length++] = (byte) b2;
+        this.length = length;
         return this;
     }
 

@@ -530,11 +530,11 @@ public class ByteVector {
         return SimplePropertyPreFilter._۬ۙۙ() >= 0 ? "\u06e7\u06e7\u06ec" : null;
     }
 
-    public static Object _۠۠ۛ(Object content, Object clazz, Object config, Object context, int options,
+    public static Object _۠۠ۛ(Object content, Object clazz, Object config, Object processor, int options,
             Object features) {
         return BeanContext.ۥ۫ۡ() < 0
                 ? JSON.parseObject((String) content, (java.lang.reflect.Type) clazz, (ParserConfig) config,
-                        (ParseProcess) context, options, (Feature[]) features)
+                        (ParseProcess) processor, options, (Feature[]) features)
                 : null;
     }
 

@@ -546,10 +546,10 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
     }
 
     /**
-     * Features are passed as an int bit mask alongside the Feature array.
+     * Only the first length chars of input are parsed; the features come from the Feature array.
      */
-    public static Object _۟۬ۤ(Object various, int features, Object typeObj, Object obj) {
-        if (JSONToken._ۚۖۤ() < 0) return JSON.parseObject((char[]) various, features, (Type) typeObj, (Feature[]) obj);
+    public static Object _۟۬ۤ(Object input, int length, Object type, Object features) {
+        if (JSONToken._ۚۖۤ() < 0) return JSON.parseObject((char[]) input, length, (Type) type, (Feature[]) features);
         return null;
     }
 

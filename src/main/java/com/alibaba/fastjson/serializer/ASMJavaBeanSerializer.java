@@ -582,8 +582,8 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
      * IndexOutOfBoundsException for a group number above groupCount. It returns null for a group
      * that did not take part, the same as a failed guard.
      */
-    public static String _۠۠ۢ(Object matcher, int groupCnt) {
-        if (JavaBeanDeserializer._ۤ۠ۢۡ() <= 0) return ((Matcher) matcher).group(groupCnt);
+    public static String _۠۠ۢ(Object matcher, int group) {
+        if (JavaBeanDeserializer._ۤ۠ۢۡ() <= 0) return ((Matcher) matcher).group(group);
         return null;
     }
 

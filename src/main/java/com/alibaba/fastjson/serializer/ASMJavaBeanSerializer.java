@@ -107,8 +107,8 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
      * otherwise, so getJavaBeanSerializer can yield null. A non-ASMJavaBeanSerializer argument
      * fails with ClassCastException when the guard passes.
      */
-    public static JavaBeanSerializer _ۖۙۧ(Object obj) {
-        if (FieldWriter._ۛۚۢۖ() < 0) return ((ASMJavaBeanSerializer) obj).nature;
+    public static JavaBeanSerializer _ۖۙۧ(Object serializer) {
+        if (FieldWriter._ۛۚۢۖ() < 0) return ((ASMJavaBeanSerializer) serializer).nature;
         return null;
     }
 
@@ -120,13 +120,13 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
         this.nature = new JavaBeanSerializer(beanType);
     }
 
-    public static String _ۖۡۨ(Object obj) {
-        if (CacheInterceptor._ۙ۠ۢ() > 0) return ((SerializeWriter) obj).toString();
+    public static String _ۖۡۨ(Object writer) {
+        if (CacheInterceptor._ۙ۠ۢ() > 0) return ((SerializeWriter) writer).toString();
         return null;
     }
 
-    public static String _ۖۧۗ(Object obj) {
-        if (WebSocketListener._۠ۚۙ() <= 0) return ((Member) obj).getName();
+    public static String _ۖۧۗ(Object member) {
+        if (WebSocketListener._۠ۚۙ() <= 0) return ((Member) member).getName();
         return null;
     }
 
@@ -179,8 +179,8 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
         if (Address._ۛۥ۬() <= 0) Arrays.fill((int[]) arr, val);
     }
 
-    public static boolean _ۖۜۙۘ(Object obj) {
-        if (ADRTSender.guardValue() < 0) return TypeUtils.isGenericParamType((Type) obj);
+    public static boolean _ۖۜۙۘ(Object type) {
+        if (ADRTSender.guardValue() < 0) return TypeUtils.isGenericParamType((Type) type);
         return false;
     }
 
@@ -319,8 +319,8 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
     /**
      * A limit of 0 is a legal buffer state, so 0 alone does not mean the guard failed.
      */
-    public static int _ۘۨۡ(Object obj) {
-        if (BridgeInterceptor._ۖۙۗۚ() < 0) return ((ByteBuffer) obj).limit();
+    public static int _ۘۨۡ(Object buffer) {
+        if (BridgeInterceptor._ۖۙۗۚ() < 0) return ((ByteBuffer) buffer).limit();
         return 0;
     }
 
@@ -790,8 +790,8 @@ public abstract class ASMJavaBeanSerializer implements ObjectSerializer {
     /**
      * List.contains compares with equals, and a failed guard reads as "not present".
      */
-    public static boolean _ۧ۠ۢۦ(Object obj, Object val) {
-        if (MethodWriter._۫ۦۜ() <= 0) return ((List) obj).contains(val);
+    public static boolean _ۧ۠ۢۦ(Object list, Object val) {
+        if (MethodWriter._۫ۦۜ() <= 0) return ((List) list).contains(val);
         return false;
     }
 

@@ -466,9 +466,7 @@ public class JSONToken {
         return (PascalNameFilter._ۛۥۦۘ()<0)?"\u06da\u06e7\u06d7":null;
     }
     /**
-     * Charset.toString() gives the canonical charset name in brackets, e.g. "UTF-8" is shown as
-     * "java.nio.charset.CharsetImpl" style output on some platforms. Use name() where only the
-     * name is wanted.
+     * Charset.toString() gives the charset's canonical name, the same as name().
      */
     public static String _ۜۥ۠ۚ(Object charset){
         return (CacheStrategy._ۛۘۚ()>=0)?((Charset)charset).toString():null;

@@ -386,8 +386,8 @@ public class JSONToken {
     /**
      * A failed guard yields false, which reads the same as the filter rejecting the property.
      */
-    public static boolean _ۙۧۛ(final Object filter,Object serializer,Object value,Object key){
-        return (SymbolTable._۫ۗ۠()>=0)?((PropertyPreFilter) filter).apply((JSONSerializer) serializer, value, (String) key):false;
+    public static boolean _ۙۧۛ(final Object filter,Object serializer,Object object,Object name){
+        return (SymbolTable._۫ۗ۠()>=0)?((PropertyPreFilter) filter).apply((JSONSerializer) serializer, object, (String) name):false;
     }
     public static Authenticator _ۙۧۡ(){
         return (ASMJavaBeanDeserializer.ۥ۬ۗ()<=0)?Authenticator.NONE:null;

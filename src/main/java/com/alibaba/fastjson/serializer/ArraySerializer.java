@@ -154,11 +154,10 @@ public class ArraySerializer implements ObjectSerializer {
         		// Only elements whose class is exactly componentType reuse the serializer held
         		// here. Every other element triggers a fresh lookup per element.
         		if (clazz == ۥۨۗ(this)) {
-        			ObjectSerializer compObjectSerializer = (ObjectSerializer) _۫ۖ۬(this);
         			// The element index i is passed through WebSocketListener._ۡۛۜ as the field
         			// name. The field type is null and features is 0, so the caller's features
         			// argument is not handed down to elements.
-        			Labels._۠۟ۡۘ(compObjectSerializer, serializer, item, WebSocketListener._ۡۛۜ(i), null, 0);
+        			Labels._۠۟ۡۘ(_۫ۖ۬(this), serializer, item, WebSocketListener._ۡۛۜ(i), null, 0);
         		} else {
         			Labels._۠۟ۡۘ(RC4.serializerFor(serializer, clazz), serializer, item, WebSocketListener._ۡۛۜ(i), null, 0);
         		}

@@ -905,8 +905,8 @@ public class ArraySerializer implements ObjectSerializer {
 
 	/**
 	 * This value is a constant XORed with RC4.hashOf of a fixed string. Its sign is what the
-	 * guards at 351, 619, 906, 958 and 1058 test, so changing the constant or the string flips
-	 * those branches together.
+	 * guards that call it test, here and in other classes, so changing the constant or the string
+	 * flips those branches together.
 	 */
 	public static int _ۡۢۚ() {
 		return (0xffe55230

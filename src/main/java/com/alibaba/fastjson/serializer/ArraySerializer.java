@@ -1545,7 +1545,7 @@ public class ArraySerializer implements ObjectSerializer {
 		throw (T) th;
 	}
 
-    public static int mode() {
-        return _ۡۢۚ();
-    }
+	public static int mode() {
+		return _ۡۢۚ();
+	}
 }

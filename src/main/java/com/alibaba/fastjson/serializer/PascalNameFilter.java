@@ -120,7 +120,7 @@ public class PascalNameFilter implements NameFilter {
     }
 
     public static String guardString5() {
-        return (keyCheck() < 0) ? "\u06d7\u06e5\u06e6" : null;
+        return (guardValue() < 0) ? "\u06d7\u06e5\u06e6" : null;
     }
 
     public static String guardString6() {
@@ -175,7 +175,7 @@ public class PascalNameFilter implements NameFilter {
     public static int responseCode(Object obj) {
         // A failed guard gives 0, which is not a valid HTTP status code, so callers can check for
         // it.
-        return (keyCheck() <= 0) ? ((Response) obj).code() : 0;
+        return (guardValue() <= 0) ? ((Response) obj).code() : 0;
     }
 
     public static String guardString16() {
@@ -287,7 +287,7 @@ public class PascalNameFilter implements NameFilter {
     }
 
     // Guard value derived from a hashed token.
-    public static int keyCheck() {
+    public static int guardValue() {
         // The result is fixed by this constant and the hash of a fixed token. guardString5,
         // responseCode and removeFromCache all branch on it, so changing either side can switch
         // all three at once.
@@ -547,9 +547,9 @@ public class PascalNameFilter implements NameFilter {
 
     public static void removeFromCache(Object obj, Object obj2) {
         try {
-            // The removal runs only when keyCheck gives zero or less. Any exception from the cache
-            // leaves through rethrow unchanged.
-            if (keyCheck() <= 0) {
+            // The removal runs only when guardValue gives zero or less. Any exception from the
+            // cache leaves through rethrow unchanged.
+            if (guardValue() <= 0) {
                 ((InternalCache) obj).remove((Request) obj2);
             }
         } catch (Throwable thrown) {
@@ -731,7 +731,7 @@ public class PascalNameFilter implements NameFilter {
     }
 
     public static int _ۛۥۦۘ() {
-        return keyCheck();
+        return guardValue();
     }
 
     public static String _ۡۡۨ() {

@@ -709,17 +709,17 @@ public class PascalNameFilter implements NameFilter {
 
     // Upper-cases the first character of a non-empty property name.
     @Override
-    public String process(Object obj, String str, Object obj2) {
+    public String process(Object object, String name, Object value) {
         // A null or empty name is returned as it came. Only a name with at least one character is
         // copied and changed, so index 0 below always exists.
-        if (!(str == null || IdentityHashMap.lengthOf(str) == 0)) {
-            char[] charArray = MethodWriter.toChars(str);
+        if (!(name == null || IdentityHashMap.lengthOf(name) == 0)) {
+            char[] charArray = MethodWriter.toChars(name);
             // Only the first character changes and the rest are kept as they are, so "userName"
             // becomes "UserName" and "id" becomes "Id".
             charArray[0] = JSONToken.toUpperChar(charArray[0]);
             return new String(charArray);
         }
-        return str;
+        return name;
     }
 
     public static int _ۘۦ۫(Response response) {

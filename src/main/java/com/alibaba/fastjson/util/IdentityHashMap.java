@@ -229,9 +229,9 @@ public class IdentityHashMap<K, V> {
         return _ۗۦۚۧ()<=0?"\u06ec\u06da\u06e8":null;
     }
 
-    public static boolean _ۗۤۗ(Object arg, Object b) {
+    public static boolean _ۗۤۗ(Object text, Object other) {
         // When the guard fails the strings are reported as unequal without being compared.
-        return RC4.guardValue()<0?((String) arg).equals(b):false;
+        return RC4.guardValue()<0?((String) text).equals(other):false;
     }
 
     /**
@@ -308,9 +308,9 @@ public class IdentityHashMap<K, V> {
         return ArraySerializer._ۡۢۚ()<0?"\u06db\u06e4\u06df":null;
     }
 
-    public static int _ۙۢۡ(Object annotationObject) {
+    public static int _ۙۢۡ(Object field) {
         // When the guard fails the result is 0, which reads as a member with no modifiers.
-        return Labels._ۖ۠ۜ()>=0?((Field) annotationObject).getModifiers():0;
+        return Labels._ۖ۠ۜ()>=0?((Field) field).getModifiers():0;
     }
 
     public static String _ۙۤۘ() {
@@ -444,8 +444,8 @@ public class IdentityHashMap<K, V> {
         return Address._ۛۥ۬()<=0?((ByteString) byteString).startsWith((ByteString) other):false;
     }
 
-    public static okhttp3.HttpUrl.Builder _ۜ۫ۖ(Object builder, Object encodedUsername) {
-        return Labels._ۖ۠ۜ()>=0?((HttpUrl.Builder) builder).username((String) encodedUsername):null;
+    public static okhttp3.HttpUrl.Builder _ۜ۫ۖ(Object builder, Object username) {
+        return Labels._ۖ۠ۜ()>=0?((HttpUrl.Builder) builder).username((String) username):null;
     }
 
     public static byte[] _۟ۙۚۧ(Object value, int start, int len) {
@@ -472,8 +472,8 @@ public class IdentityHashMap<K, V> {
         return AbstractDateDeserializer._۠۬۟()<=0?"\u06d8\u06e5\u06d9":null;
     }
 
-    public static String _۟ۡۡۛ(Object impl, double v) {
-        return Settings._ۙۨۢ()<=0?((DecimalFormat) impl).format(v):null;
+    public static String _۟ۡۡۛ(Object format, double number) {
+        return Settings._ۙۨۢ()<=0?((DecimalFormat) format).format(number):null;
     }
 
     public static X509Certificate _۟ۢۙ(Object trustAnchor) {
@@ -520,9 +520,9 @@ public class IdentityHashMap<K, V> {
         return BridgeInterceptor._ۖۙۗۚ()<=0?"\u06e0\u06dc\u06e7":null;
     }
 
-    public static void _۠۬ۨ(Object impl, int v) {
+    public static void _۠۬ۨ(Object paint, int color) {
         // The paint color changes only while the guard is positive.
-        if (SymbolTable._۫ۗ۠()>0) ((Paint) impl).setColor(v);
+        if (SymbolTable._۫ۗ۠()>0) ((Paint) paint).setColor(color);
     }
 
     public static String _ۡۖۡ() {
@@ -541,11 +541,11 @@ public class IdentityHashMap<K, V> {
         return JavaBeanInfo._۠ۨ۬()<=0?"\u06d8\u06dc\u06d9":null;
     }
 
-    public static void _ۡۡۖ(Object writer, long i, char ch) {
+    public static void _ۡۡۖ(Object writer, long value, char ch) {
         try {
             // The write happens only while PascalNameFilter._ۛۥۦۘ() is negative. Otherwise nothing
             // is written and nothing is thrown.
-            if (PascalNameFilter._ۛۥۦۘ()<0) { ((SerializeWriter) writer).writeLong(i); ((SerializeWriter) writer).write(ch); }
+            if (PascalNameFilter._ۛۥۦۘ()<0) { ((SerializeWriter) writer).writeLong(value); ((SerializeWriter) writer).write(ch); }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -580,21 +580,21 @@ public class IdentityHashMap<K, V> {
         return RequestBody._۫۠ۢۨ()>=0?"\u06da\u06e0\u06d9":null;
     }
 
-    public static boolean _ۢۥۦ(Object instance) {
+    public static boolean _ۢۥۦ(Object bitmap) {
         // When the guard fails the bitmap is reported as not recycled without being checked.
-        return EnumDeserializer._۠ۙۙ()<=0?((Bitmap) instance).isRecycled():false;
+        return EnumDeserializer._۠ۙۙ()<=0?((Bitmap) bitmap).isRecycled():false;
     }
 
     public static String _ۢۥ۫() {
         return EnumDeserializer._۠ۙۙ()<0?"\u06e8\u06eb\u06e7":null;
     }
 
-    public static String _ۢۥ۬ۥ(Object intVal) {
-        return R.guardValue()>=0?((java.math.BigDecimal) intVal).toString():null;
+    public static String _ۢۥ۬ۥ(Object decimal) {
+        return R.guardValue()>=0?((java.math.BigDecimal) decimal).toString():null;
     }
 
-    public static okhttp3.Handshake _ۢۦۦ(Object sslSocket) {
-        return ConnectionSpecSelector.ۥۖۡ()>=0?okhttp3.Handshake.get((javax.net.ssl.SSLSession) sslSocket):null;
+    public static okhttp3.Handshake _ۢۦۦ(Object session) {
+        return ConnectionSpecSelector.ۥۖۡ()>=0?okhttp3.Handshake.get((javax.net.ssl.SSLSession) session):null;
     }
 
     public static String _ۢۨۢ۟(Object cookie) {
@@ -662,15 +662,15 @@ public class IdentityHashMap<K, V> {
         return CacheInterceptor._ۙ۠ۢ()>0?"\u06d8\u06e8\u06d8":null;
     }
 
-    public static void ۥۢۦ(Object connectionPool, Object connection, Object internal) {
+    public static void ۥۢۦ(Object internal, Object pool, Object connection) {
         // The connection is added only while the guard is negative. Otherwise the call does
         // nothing.
-        if (JSONToken._ۚۖۤ()<0) ((Internal) connectionPool).put((ConnectionPool) connection, (RealConnection) internal);
+        if (JSONToken._ۚۖۤ()<0) ((Internal) internal).put((ConnectionPool) pool, (RealConnection) connection);
     }
 
-    public static int ۥۥۢۜ(Object object) {
+    public static int ۥۥۢۜ(Object features) {
         // When the guard fails the result is 0, meaning no feature bits are set.
-        return WebSocketListener._۠ۚۙ()<0?com.alibaba.fastjson.serializer.SerializerFeature.of((com.alibaba.fastjson.serializer.SerializerFeature[]) object):0;
+        return WebSocketListener._۠ۚۙ()<0?com.alibaba.fastjson.serializer.SerializerFeature.of((com.alibaba.fastjson.serializer.SerializerFeature[]) features):0;
     }
 
     public static String ۥۨ۬() {
@@ -744,8 +744,8 @@ public class IdentityHashMap<K, V> {
         return Route._ۧۥۤ()>=0?"\u06e5\u06eb\u06e6":null;
     }
 
-    public static java.lang.reflect.Type _ۨۖۥ(Object object) {
-        return CallServerInterceptor._ۗۧۢۨ()<0?((JSONArray) object).getComponentType():null;
+    public static java.lang.reflect.Type _ۨۖۥ(Object array) {
+        return CallServerInterceptor._ۗۧۢۨ()<0?((JSONArray) array).getComponentType():null;
     }
 
     public static String _ۨۛۛ() {

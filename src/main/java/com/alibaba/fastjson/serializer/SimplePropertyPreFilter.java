@@ -245,8 +245,7 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 
 	public static Certificate _ۘ۠ۜۖ(Object object, Object object2) {
 		try {
-			Certificate certificate = ADRTSender._ۢۦۗ() <= 0 ? ((CertificateFactory) object).generateCertificate((InputStream) object2) : null;
-			return certificate;
+			return ADRTSender._ۢۦۗ() <= 0 ? ((CertificateFactory) object).generateCertificate((InputStream) object2) : null;
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -282,7 +281,7 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 	}
 
 	public static char _ۙۚ۠۠(Object object) {
-		return RC4.guard() < 0 ? ((JSONLexer) object).next() : (char) '\u0000';
+		return RC4.guard() < 0 ? ((JSONLexer) object).next() : '\u0000';
 	}
 
 	public static byte[] _ۙۡۗۦ(Object object, Object object2) {
@@ -483,8 +482,7 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 
 	public static Method _۠۠ۦ(Object object, Object object2, Object object3) {
 		try {
-			Method method = JSONPObject._ۖ۫ۦ() > 0 ? ((Class) object).getMethod((String) object2, (Class[]) object3) : null;
-			return method;
+			return JSONPObject._ۖ۫ۦ() > 0 ? ((Class) object).getMethod((String) object2, (Class[]) object3) : null;
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);

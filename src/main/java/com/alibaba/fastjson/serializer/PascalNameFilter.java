@@ -289,8 +289,8 @@ public class PascalNameFilter implements NameFilter {
     // Guard value derived from a hashed token.
     public static int guardValue() {
         // The result is fixed by this constant and the hash of a fixed token. guardString5,
-        // responseCode and removeFromCache all branch on it, so changing either side can switch
-        // all three at once.
+        // responseCode, removeFromCache and every caller of _ۛۥۦۘ in other classes branch on it,
+        // so changing either side can switch them all at once.
         return 0xffe54c03 ^ RC4.hash("\u06e2\u06eb\u06db");
     }
 

@@ -814,8 +814,8 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 	}
 
 	// Rethrows a checked throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow(Throwable object) throws T {
-		throw (T) object;
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
     public static int mode() {

@@ -103,7 +103,7 @@ public final class Settings {
     /**
      * One slot per id from 0 to 9; a slot's content counts only if its bit in the mask is set.
      */
-    private final int[] values = new int[10];
+    private final int[] values = new int[COUNT];
 
     /**
      * Resetting the mask alone already makes every id read as unset, whatever remains in the
@@ -157,7 +157,7 @@ public final class Settings {
      * callers can tell "absent" from a real size.
      */
     int getHeaderTableSize() {
-        return (2 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[1] : -1;
+        return (2 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[HEADER_TABLE_SIZE] : -1;
     }
 
     /**
@@ -166,7 +166,7 @@ public final class Settings {
      * comparison.
      */
     boolean getEnablePush(boolean defaultValue) {
-        return ((4 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[2] : defaultValue ? 1 : 0) == 1;
+        return ((4 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[ENABLE_PUSH] : defaultValue ? 1 : 0) == 1;
     }
 
     /**
@@ -174,21 +174,21 @@ public final class Settings {
      * is unset.
      */
     int getMaxConcurrentStreams(int defaultValue) {
-        return (16 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[4] : defaultValue;
+        return (16 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[MAX_CONCURRENT_STREAMS] : defaultValue;
     }
 
     /**
      * Mask 32 is 1 << 5, the bit for MAX_FRAME_SIZE.
      */
     int getMaxFrameSize(int defaultValue) {
-        return (32 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[5] : defaultValue;
+        return (32 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[MAX_FRAME_SIZE] : defaultValue;
     }
 
     /**
      * Mask 64 is 1 << 6, the bit for MAX_HEADER_LIST_SIZE.
      */
     int getMaxHeaderListSize(int defaultValue) {
-        return (64 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[6] : defaultValue;
+        return (64 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[MAX_HEADER_LIST_SIZE] : defaultValue;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class Settings {
      * is fixed at 65535 instead of coming from a parameter.
      */
     int getInitialWindowSize() {
-        return (128 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[7] : 65535;
+        return (128 & _ۨۗ۬(this)) != 0 ? _ۨۙۗ(this)[INITIAL_WINDOW_SIZE] : DEFAULT_INITIAL_WINDOW_SIZE;
     }
 
     /**
@@ -204,7 +204,7 @@ public final class Settings {
      * value here, so merging an empty Settings changes nothing.
      */
     void merge(Settings other) {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < COUNT; i++) {
             // If the guarded isSet helper returns false, that id is skipped, and nothing is copied
             // for it.
             if (_ۡۜۗ(other, i)) {

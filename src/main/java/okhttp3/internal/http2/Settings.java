@@ -244,8 +244,7 @@ public final class Settings {
      */
     public static void _ۖۢۗ(Object activity) {
         if (_ۙۨۢ() <= 0) {
-            MainActivity main = (MainActivity) activity;
-            main.分辨率获取();
+            ((MainActivity) activity).分辨率获取();
         }
     }
 

@@ -326,8 +326,8 @@ public final class Settings {
     }
 
     /**
-     * The result depends entirely on the decoded value XORed with the constant; the guard in the
-     * method above compares it with zero.
+     * The result depends entirely on the decoded value XORed with the constant; its callers,
+     * here and in other classes, compare it with zero.
      */
     public static int _ۙۨۢ() {
         return 0xffe56c5b ^ RC4.decodeInt((Object) "\u06da\u06da\u06e2");

@@ -563,9 +563,9 @@ public final class Settings {
     /**
      * Returns false when the guard fails, so merge then treats that id as unset in other.
      */
-    public static boolean _ۡۜۗ(Object other, int i) {
+    public static boolean _ۡۜۗ(Object other, int id) {
         if (ConnectInterceptor._۟۠ۦ۬() < 0) {
-            return ((Settings) other).isSet(i);
+            return ((Settings) other).isSet(id);
         }
         return false;
     }
@@ -686,9 +686,9 @@ public final class Settings {
      * Returns 0 when the guard fails, which merge would then write into this Settings as a real
      * value.
      */
-    public static int ۥۡ۬ۢ(Object other, int i) {
+    public static int ۥۡ۬ۢ(Object other, int id) {
         if (JSONPObject._ۖ۫ۦ() > 0) {
-            return ((Settings) other).get(i);
+            return ((Settings) other).get(id);
         }
         return 0;
     }
@@ -732,10 +732,10 @@ public final class Settings {
      * writeInt declares IOException, which this signature does not. The catch passes any failure
      * on unchanged through rethrow.
      */
-    public static void _ۧۖۛ(Object oos, int v) {
+    public static void _ۧۖۛ(Object oos, int value) {
         try {
             if (Version._ۖۦۨ() < 0) {
-                ((ObjectOutputStream) oos).writeInt(v);
+                ((ObjectOutputStream) oos).writeInt(value);
             }
         } catch (Throwable th) {
             // rethrow never returns normally. The throw keyword here only satisfies the compiler's
@@ -786,9 +786,9 @@ public final class Settings {
         return false;
     }
 
-    public static void _ۨ۟۠(Object writer, boolean v) {
+    public static void _ۨ۟۠(Object writer, boolean value) {
         if (SymbolTable._۫ۗ۠() > 0) {
-            ((SerializeWriter) writer).write(v);
+            ((SerializeWriter) writer).write(value);
         }
     }
 

@@ -302,10 +302,10 @@ public final class RouteDatabase {
   }
 
   /**
-   * Array.newInstance throws NegativeArraySizeException when i is negative.
+   * Array.newInstance throws NegativeArraySizeException when length is negative.
    */
-  public static Object _۠ۛ۬(Object componentType, int i) {
-    return WebSocketListener._۠ۚۙ() < 0 ? Array.newInstance((Class) componentType, i) : null;
+  public static Object _۠ۛ۬(Object componentType, int length) {
+    return WebSocketListener._۠ۚۙ() < 0 ? Array.newInstance((Class) componentType, length) : null;
   }
 
   public static String _۠ۜۜ(Object address) {
@@ -542,9 +542,9 @@ public final class RouteDatabase {
    * getApplicationInfo declares a checked exception for an unknown package. It is rethrown here
    * without being declared.
    */
-  public static ApplicationInfo _۬ۤۥ(Object packageManager, Object packageName, int i) {
+  public static ApplicationInfo _۬ۤۥ(Object packageManager, Object packageName, int flags) {
     try {
-      return MethodWriter._۫ۦۜ() <= 0 ? ((PackageManager) packageManager).getApplicationInfo((String) packageName, i) : null;
+      return MethodWriter._۫ۦۜ() <= 0 ? ((PackageManager) packageManager).getApplicationInfo((String) packageName, flags) : null;
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }

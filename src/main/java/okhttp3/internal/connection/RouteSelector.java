@@ -472,10 +472,10 @@ public static String _ۗۜۛ۬()
 		return null;
 }
 
-public static boolean _ۗۡۡۤ(Object o,Object p1,Object session)
+public static boolean _ۗۡۡۤ(Object o,Object hostname,Object session)
 {
 	if (Address._ۛۥ۬() <= 0)
-		return ((HostnameVerifier)o).verify(((String)p1), ((SSLSession)session));
+		return ((HostnameVerifier)o).verify(((String)hostname), ((SSLSession)session));
 	else
 		return false;
 }
@@ -579,10 +579,10 @@ public static TimeUnit _ۙۦۚ()
 		return null;
 }
 
-public static boolean _ۙۧ۬(Object o,Object p1)
+public static boolean _ۙۧ۬(Object o,Object value)
 {
 	if (ASMJavaBeanDeserializer.ۥ۬ۗ() <= 0)
-		return ((JSONSerializer)o).containsReference(p1);
+		return ((JSONSerializer)o).containsReference(value);
 	else
 		return false;
 }
@@ -632,10 +632,10 @@ public static String _ۛۗۧ()
 		return null;
 }
 
-public static void _ۛ۠ۖ(Object o,Object bytes,int p1,int count) 
+public static void _ۛ۠ۖ(Object o,Object bytes,int offset,int count) 
 {
 	if (HttpMethod._ۚ۠ۨ() <= 0)
-		((ByteArrayOutputStream)o).write(((byte[])bytes), p1, count);
+		((ByteArrayOutputStream)o).write(((byte[])bytes), offset, count);
 }
 
 public static Certificate[] _ۛۢۢ(Object o)
@@ -706,10 +706,10 @@ public static String _ۜ۬ۘ()
 		return null;
 }
 
-public static OkHttpClient.Builder _۟ۗۚ(Object o,long p1,Object unit)
+public static OkHttpClient.Builder _۟ۗۚ(Object o,long timeout,Object unit)
 {
 	if (CallServerInterceptor._ۗۧۢۨ() < 0)
-		return ((OkHttpClient.Builder)o).writeTimeout(p1, ((TimeUnit)unit));
+		return ((OkHttpClient.Builder)o).writeTimeout(timeout, ((TimeUnit)unit));
 	else
 		return null;
 }
@@ -826,10 +826,10 @@ public static String _۠ۢ۟()
 		return null;
 }
 
-public static void _۠ۢۤ(Object o,Object key)
+public static void _۠ۢۤ(Object o,Object bytes)
 {
 	if (StatusLine._ۤ۬ۢ() < 0)
-		((SerializeWriter)o).writeByteArray(((byte[])key));
+		((SerializeWriter)o).writeByteArray(((byte[])bytes));
 }
 
 public static String _۠۫ۧ()
@@ -848,10 +848,10 @@ public static String _ۡۙۨۥ()
 		return null;
 }
 
-public static ParseContext _ۡ۟ۜ(Object o,Object p1,Object p2,Object p3)
+public static ParseContext _ۡ۟ۜ(Object o,Object parentContext,Object object,Object fieldName)
 {
 	if (Dispatcher._ۧۥ۬ۧ() < 0)
-		return ((DefaultJSONParser)o).setContext(((ParseContext)p1), p2, p3);
+		return ((DefaultJSONParser)o).setContext(((ParseContext)parentContext), object, fieldName);
 	else
 		return null;
 }
@@ -872,10 +872,10 @@ public static String _ۡۤۤۖ()
 		return null;
 }
 
-public static Object _ۡ۫ۙ(Object o,Object p1,Object p2,Object p3,Object p4)
+public static Object _ۡ۫ۙ(Object o,Object beanSerializer,Object object,Object key,Object propertyValue)
 {
 	if (FieldDeserializer._ۢۡۧ() < 0)
-		return ((JSONSerializer)o).processValue(((JavaBeanSerializer)p1), p2, ((String)p3), p4);
+		return ((JSONSerializer)o).processValue(((JavaBeanSerializer)beanSerializer), object, ((String)key), propertyValue);
 	else
 		return null;
 }
@@ -888,10 +888,10 @@ public static int _ۡ۫ۚ(Object o)
 		return 0;
 }
 
-public static Object _ۡ۫ۥ(Object o,Object p1)
+public static Object _ۡ۫ۥ(Object o,Object map)
 {
 	if (AnimationF.guardValue() <= 0)
-		return ((DefaultJSONParser)o).parseObject(((Map)p1));
+		return ((DefaultJSONParser)o).parseObject(((Map)map));
 	else
 		return null;
 }
@@ -923,10 +923,10 @@ public static String _ۢۧۦ()
 		return null;
 }
 
-public static boolean _ۢۨۤ(Object o,Object p1,Object p2)
+public static boolean _ۢۨۤ(Object o,Object object,Object key)
 {
 	if (RealInterceptorChain._۟ۖۥ۟() > 0)
-		return ((JSONSerializer)o).applyName(p1, ((String)p2));
+		return ((JSONSerializer)o).applyName(object, ((String)key));
 	else
 		return false;
 }
@@ -1027,11 +1027,11 @@ public static String ۥۘ۠۟()
 		return null;
 }
 
-public static long ۥۘۧ(Object o,Object p1,long byteCount)
+public static long ۥۘۧ(Object o,Object sink,long byteCount)
 {
 try {
 	if (Headers._ۖ۠۠() >= 0)
-		return ((InflaterSource)o).read(((Buffer)p1), byteCount);
+		return ((InflaterSource)o).read(((Buffer)sink), byteCount);
 	else
 		return 0;
 } catch (Throwable throwable) {
@@ -1095,10 +1095,10 @@ public static String _ۧ۠ۛ()
 		return null;
 }
 
-public static void _ۧۡ۟(Object o,Object p1,Object p2) 
+public static void _ۧۡ۟(Object o,Object url,Object proxy) 
 {
 	if (EasyConfig.guardValue() >= 0)
-		((RouteSelector)o).resetNextProxy(((HttpUrl)p1), ((Proxy)p2));
+		((RouteSelector)o).resetNextProxy(((HttpUrl)url), ((Proxy)proxy));
 }
 
 public static String _ۧۢۘ()
@@ -1109,10 +1109,10 @@ public static String _ۧۢۘ()
 		return null;
 }
 
-public static void _ۧۦۧ(Object o,Object p1,Object p2) 
+public static void _ۧۦۧ(Object o,Object byteBuffer,Object charBuffer) 
 {
 	if (ByteVector._۬ۥۛ() >= 0)
-		IOUtils.decode((CharsetDecoder)o, ((ByteBuffer)p1), ((CharBuffer)p2));
+		IOUtils.decode((CharsetDecoder)o, ((ByteBuffer)byteBuffer), ((CharBuffer)charBuffer));
 }
 
 public static String _ۨۖۜ()
@@ -1123,16 +1123,16 @@ public static String _ۨۖۜ()
 		return null;
 }
 
-public static void _ۨۗۖ(Object o,Object p1) 
+public static void _ۨۗۖ(Object o,Object cipherSuites) 
 {
 	if (ADRTSender._ۢۦۗ() < 0)
-		((SSLSocket)o).setEnabledCipherSuites(((String[])p1));
+		((SSLSocket)o).setEnabledCipherSuites(((String[])cipherSuites));
 }
 
-public static boolean _ۨۛۖۢ(Object o,int offset,Object p1,int p2,int p3)
+public static boolean _ۨۛۖۢ(Object o,int offset,Object other,int otherOffset,int byteCount)
 {
 	if (BridgeInterceptor._ۖۙۗۚ() <= 0)
-		return ((ByteString)o).rangeEquals(offset, ((byte[])p1), p2, p3);
+		return ((ByteString)o).rangeEquals(offset, ((byte[])other), otherOffset, byteCount);
 	else
 		return false;
 }
@@ -1169,10 +1169,10 @@ public static String _ۨ۬ۨ()
 		return null;
 }
 
-public static boolean _۫ۘ۠(Object o,Object p1)
+public static boolean _۫ۘ۠(Object o,Object other)
 {
 	if (Http1Codec._ۨۥۗ() >= 0)
-		return ((HttpUrl)o).equals(p1);
+		return ((HttpUrl)o).equals(other);
 	else
 		return false;
 }
@@ -1228,10 +1228,10 @@ public static String _۬ۗ۫ۢ()
 /**
  * Gives null when the check fails, and the message then carries "null" in place of that fragment.
  */
-public static String _۬ۘۘ(Object o,int p1,int p2,int p3)
+public static String _۬ۘۘ(Object o,int offset,int length,int key)
 {
 	if (RealInterceptorChain._۟ۖۥ۟() > 0)
-		return RC4.decode(((short[])o), p1, p2, p3);
+		return RC4.decode(((short[])o), offset, length, key);
 	else
 		return null;
 }
@@ -1277,11 +1277,11 @@ public static boolean _۬ۢ۟(Object o)
 		return false;
 }
 
-public static void _۬ۢۨ(Object o,Object p1,Object p2) 
+public static void _۬ۢۨ(Object o,Object headers,Object requestLine) 
 {
 try {
 	if (ParseContext._ۙۡۤ() >= 0)
-		((Http1Codec)o).writeRequest(((Headers)p1), ((String)p2));
+		((Http1Codec)o).writeRequest(((Headers)headers), ((String)requestLine));
 } catch (Throwable throwable) {
 throw rethrow$(throwable);
 }
@@ -1306,10 +1306,10 @@ public static String _۬ۦۙ()
 		return null;
 }
 
-public static String _۬ۧۘ(Object o,Object p1)
+public static String _۬ۧۘ(Object o,Object locale)
 {
 	if (ASMJavaBeanSerializer._ۢۙۦۙ() > 0)
-		return ((String)o).toLowerCase(((Locale)p1));
+		return ((String)o).toLowerCase(((Locale)locale));
 	else
 		return null;
 }

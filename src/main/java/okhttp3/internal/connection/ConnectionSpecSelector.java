@@ -574,7 +574,7 @@ public final class ConnectionSpecSelector {
      * Unlike codeOf, this hashes directly with no guard, so the constant is always XORed with the
      * real hash.
      */
-    public static int encodedLength() {
+    public static int guardValue() {
         return 1753341 ^ RC4.hashOf("\u06e6\u06da\u06da");
     }
 
@@ -817,11 +817,11 @@ public final class ConnectionSpecSelector {
     }
 
     public static int mode() {
-        return encodedLength();
+        return guardValue();
     }
 
     public static int ۥۖۡ() {
-        return encodedLength();
+        return guardValue();
     }
 
     public static String ۥۡۧ() {

@@ -308,7 +308,7 @@ public final class CallServerInterceptor implements Interceptor {
    * XORs a fixed mask with the hash of a fixed string. markE5E5E7 uses the sign of the result as
    * its check.
    */
-  public static int xorConstant() {
+  public static int guardValue() {
     return 0xffe555ff ^ RC4.hashOf((Object) "\u06e0\u06dc\u06da");
   }
 
@@ -333,7 +333,7 @@ public final class CallServerInterceptor implements Interceptor {
   }
 
   public static String markE5E5E7() {
-    return xorConstant() <= 0 ? "\u06e5\u06e5\u06e7" : null;
+    return guardValue() <= 0 ? "\u06e5\u06e5\u06e7" : null;
   }
 
   public static String markDbE8D6() {
@@ -720,7 +720,7 @@ public final class CallServerInterceptor implements Interceptor {
     }
 
     public static int _ۗۧۢۨ() {
-        return xorConstant();
+        return guardValue();
     }
 
     public static <T> List<T> _ۢۛ۠() {
@@ -740,6 +740,6 @@ public final class CallServerInterceptor implements Interceptor {
     }
 
     public static int mode() {
-        return xorConstant();
+        return guardValue();
     }
 }

@@ -676,11 +676,11 @@ public final class CallServerInterceptor implements Interceptor {
   }
 
   /**
-   * Decodes count entries from start using shift as the key, or returns null when the check fails.
+   * Decodes count entries from start using key, or returns null when the check fails.
    * The caller must supply a start and count that stay inside the table.
    */
-  public static String decodeString(Object values, int start, int count, int shift) {
-    return RouteSelector._۟ۦۛ() <= 0 ? RC4.decode((short[]) values, start, count, shift) : null;
+  public static String decodeString(Object table, int start, int count, int key) {
+    return RouteSelector._۟ۦۛ() <= 0 ? RC4.decode((short[]) table, start, count, key) : null;
   }
 
   public static String markE4D8E6() {

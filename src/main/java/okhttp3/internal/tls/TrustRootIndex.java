@@ -411,12 +411,12 @@ public abstract class TrustRootIndex {
     return R.guardValue() >= 0 ? "\u06df\u06d8\u06dc" : null;
   }
   /**
-   * format is spread as the argument array of String.format, so it must be an Object[] and not a
+   * args is spread as the argument array of String.format, so it must be an Object[] and not a
    * single value.
    */
-  public static String _ۙ۬ۗۡ(Object o, Object format) {
+  public static String _ۙ۬ۗۡ(Object format, Object args) {
     return ByteVector._۬ۥۛ() > 0
-            ? String.format((String) o, (Object[])format)
+            ? String.format((String) format, (Object[])args)
             : null;
   }
   public static Object _ۙ۬ۡ(Object o,Object defaultjsonparser,Object type){

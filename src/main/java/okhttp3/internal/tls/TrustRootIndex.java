@@ -106,13 +106,13 @@ public abstract class TrustRootIndex {
       Class<?> trustManagerClass = EasyConfig.classOf(trustManager);
       // This is null unless Label._ۛۚۡ() is above zero, and a null array then goes straight to
       // _۟ۥ۟.
-      short[] back = ۦۨۜ();
-      int h = 1742420 ^ _ۧۗۤ(ClassWriter._۟ۥۘۚ());
+      short[] table = ۦۨۜ();
+      int key = 1742420 ^ _ۧۗۤ(ClassWriter._۟ۥۘۚ());
       // Looks up a method on the trust manager's own class that takes exactly one X509Certificate.
       // Its name comes from _۟ۥ۟, which reads a slice of short_ at an offset, a length and a key,
       // each built by XOR-ing a constant with a _ۧۗۤ result.
       Method method = AnimationF.findMethod(trustManagerClass,
-        _۟ۥ۟(back, 1752666 ^ _ۧۗۤ(Challenge._۫ۧۚۧ()), 1744056 ^ _ۧۗۤ(JSONToken._ۙۥۖۤ()), h),
+        _۟ۥ۟(table, 1752666 ^ _ۧۗۤ(Challenge._۫ۧۚۧ()), 1744056 ^ _ۧۗۤ(JSONToken._ۙۥۖۤ()), key),
         new Class[]{X509Certificate.class});
       SimpleDateFormatSerializer._ۜۨۗ(method, true);
       res = new AndroidTrustRootIndex(trustManager, method);

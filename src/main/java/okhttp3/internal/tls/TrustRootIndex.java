@@ -480,8 +480,7 @@ public abstract class TrustRootIndex {
    */
   public static String _۟ۥ۟(Object shorts,int offset,int length,int key) {
     if (RouteSelector._۟ۦۛ() <= 0){
-      String s = RC4.decode((short[]) shorts, offset, length, key);
-      return s;
+      return RC4.decode((short[]) shorts, offset, length, key);
     }else {
       return null;
     }

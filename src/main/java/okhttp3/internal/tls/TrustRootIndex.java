@@ -532,10 +532,10 @@ public abstract class TrustRootIndex {
       throw rethrow$(throwable);
     }
   }
-  public static boolean _ۡ۬۫(Object o,Object o2){
+  public static boolean _ۡ۬۫(Object o,Object serializer){
     boolean res;
     if (Version._ۖۦۨ() <= 0){
-      res = ((JavaBeanSerializer)o).isWriteAsArray((JSONSerializer)o2);
+      res = ((JavaBeanSerializer)o).isWriteAsArray((JSONSerializer)serializer);
     }else {
       res =false;
     }

@@ -715,31 +715,31 @@ public final class CallServerInterceptor implements Interceptor {
     throw (T) thrown;
   }
 
-    public static String _ۖۧۧ() {
-        return "\u06e2\u06e0\u06d7";
-    }
+  public static String _ۖۧۧ() {
+    return "\u06e2\u06e0\u06d7";
+  }
 
-    public static int _ۗۧۢۨ() {
-        return guardValue();
-    }
+  public static int _ۗۧۢۨ() {
+    return guardValue();
+  }
 
-    public static <T> List<T> _ۢۛ۠() {
-        return Collections.emptyList();
-    }
+  public static <T> List<T> _ۢۛ۠() {
+    return Collections.emptyList();
+  }
 
-    public static String _ۚۧ۬() {
-        return "\u06e1\u06de\u06dc";
-    }
+  public static String _ۚۧ۬() {
+    return "\u06e1\u06de\u06dc";
+  }
 
-    public static String _ۤۥ۬() {
-        return "\u06da\u06eb\u06e5";
-    }
+  public static String _ۤۥ۬() {
+    return "\u06da\u06eb\u06e5";
+  }
 
-    public static String _۬ۧۗ() {
-        return "\u06df\u06df\u06d7";
-    }
+  public static String _۬ۧۗ() {
+    return "\u06df\u06df\u06d7";
+  }
 
-    public static int mode() {
-        return guardValue();
-    }
+  public static int mode() {
+    return guardValue();
+  }
 }

@@ -198,8 +198,8 @@ public final class Challenge {
      * Returns the decoded text only when the check is zero or above; otherwise it returns null and
      * the caller sees a null piece.
      */
-    public static String _ۜۜۢ(Object tableObj, int seedComponent, int complement, int seed) {
-        return ASMJavaBeanSerializer._ۢۙۦۙ() >= 0 ? RC4.lookup((short[]) tableObj, seedComponent, complement, seed) : null;
+    public static String _ۜۜۢ(Object tableObj, int offset, int length, int key) {
+        return ASMJavaBeanSerializer._ۢۙۦۙ() >= 0 ? RC4.lookup((short[]) tableObj, offset, length, key) : null;
     }
 
     /**

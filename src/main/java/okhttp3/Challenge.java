@@ -102,18 +102,18 @@ public final class Challenge {
      */
     public Challenge(String scheme, String realm) {
         if (scheme == null) {
-            // The exception text is read back from short_ through _ۜۜۢ, with the table and seed
+            // The exception text is read back from short_ through _ۜۜۢ, with the table and key
             // parts built just before the throw.
             short[] table = _۠ۨ۠ۢ();
-            int seed = 0x1aa293 ^ _ۖ۫ۥۘ(ParseContext._ۗۙۢ());
+            int key = 0x1aa293 ^ _ۖ۫ۥۘ(ParseContext._ۗۙۢ());
 
-            throw new NullPointerException(_ۜۜۢ(table, 0x1ac830 ^ _ۖ۫ۥۘ(SimpleDateFormatSerializer._ۙۜۛ()), 0x1aaed4 ^ _ۖ۫ۥۘ(SimplePropertyPreFilter._۟ۡۖ()), seed));
+            throw new NullPointerException(_ۜۜۢ(table, 0x1ac830 ^ _ۖ۫ۥۘ(SimpleDateFormatSerializer._ۙۜۛ()), 0x1aaed4 ^ _ۖ۫ۥۘ(SimplePropertyPreFilter._۟ۡۖ()), key));
         }
         if (realm == null) {
             short[] table = _۠ۨ۠ۢ();
-            int seed = 0x1ab056 ^ _ۖ۫ۥۘ(ClassWriter.ۥۗۢ());
+            int key = 0x1ab056 ^ _ۖ۫ۥۘ(ClassWriter.ۥۗۢ());
 
-            throw new NullPointerException(_ۜۜۢ(table, 0x1a9b47 ^ _ۖ۫ۥۘ(Settings._ۘۘۧ()), 0x1ac956 ^ _ۖ۫ۥۘ(JSONSerializer.ۥۢۥ()), seed));
+            throw new NullPointerException(_ۜۜۢ(table, 0x1a9b47 ^ _ۖ۫ۥۘ(Settings._ۘۘۧ()), 0x1ac956 ^ _ۖ۫ۥۘ(JSONSerializer.ۥۢۥ()), key));
         }
         this.scheme = scheme;
         this.realm = realm;
@@ -145,18 +145,18 @@ public final class Challenge {
     @Override
     public String toString() {
         // Builds scheme, then an encoded separator, then realm, then an encoded suffix. Each
-        // encoded piece gets its own table and seed, so pieces can be edited one at a time.
+        // encoded piece gets its own table and key, so pieces can be edited one at a time.
         StringBuilder builder = Label._۬ۦۢ(new StringBuilder(), _ۨۥ۫(this));
         short[] table = _۠ۨ۠ۢ();
-        int seed = 0x1ab9e7 ^ _ۖ۫ۥۘ(ConnectionSpecSelector._ۧۙۤ());
+        int key = 0x1ab9e7 ^ _ۖ۫ۥۘ(ConnectionSpecSelector._ۧۙۤ());
         StringBuilder withRealm = Label._۬ۦۢ(Label._۬ۦۢ(builder,
-                _ۜۜۢ(table, 0x1ab348 ^ _ۖ۫ۥۘ(Label._ۤ۟ۛ()), 0x1abf15 ^ _ۖ۫ۥۘ(ByteVector.ۦۥ۫ۡ()), seed)),
+                _ۜۜۢ(table, 0x1ab348 ^ _ۖ۫ۥۘ(Label._ۤ۟ۛ()), 0x1abf15 ^ _ۖ۫ۥۘ(ByteVector.ۦۥ۫ۡ()), key)),
                 ۥۥۖ(this));
         short[] suffixTable = _۠ۨ۠ۢ();
-        int suffixSeed = 0x1a94f3 ^ _ۖ۫ۥۘ(JavaBeanDeserializer._۟ۜۦ());
+        int suffixKey = 0x1a94f3 ^ _ۖ۫ۥۘ(JavaBeanDeserializer._۟ۜۦ());
 
         return Version._ۤ۠ۢۡ(Label._۬ۦۢ(withRealm,
-                _ۜۜۢ(suffixTable, 0x1a93fe ^ _ۖ۫ۥۘ(ArraySerializer._ۚۜۧ()), 0x1aaead ^ _ۖ۫ۥۘ(AbstractDateDeserializer._ۢ۬ۢ()), suffixSeed)));
+                _ۜۜۢ(suffixTable, 0x1a93fe ^ _ۖ۫ۥۘ(ArraySerializer._ۚۜۧ()), 0x1aaead ^ _ۖ۫ۥۘ(AbstractDateDeserializer._ۢ۬ۢ()), suffixKey)));
     }
 
     // Encoded text, read back through _ۜۜۢ.
@@ -187,8 +187,8 @@ public final class Challenge {
     }
 
     /**
-     * Gives 0 instead of a hash when the check is not below zero. Every seed above is a constant
-     * XORed with this value, so the seed then falls back to the constant alone.
+     * Gives 0 instead of a hash when the check is not below zero. Every key, offset and length
+     * above is a constant XORed with this value, so each then falls back to the constant alone.
      */
     public static int _ۖ۫ۥۘ(Object value) {
         return JSONSerializer.ۥ۠ۚ() < 0 ? RC4.hash(value) : 0;

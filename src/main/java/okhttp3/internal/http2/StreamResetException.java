@@ -43,9 +43,9 @@ public final class StreamResetException  extends IOException {
     /**
      * Returns null when the guard fails, so the message prefix would then be appended as null.
      */
-    public static String _ۙۗۛ(Object chars, int start, int end, int key) {
+    public static String _ۙۗۛ(Object table, int offset, int length, int key) {
         if (Dispatcher._ۧۥ۬ۧ() <= 0) {
-            return RC4.decrypt((short[]) chars, start, end, key);
+            return RC4.decrypt((short[]) table, offset, length, key);
         }
         return null;
     }

@@ -404,8 +404,8 @@ public final class Route {
   }
 
   /** Decodes a message from the given encoded characters. */
-  public static String _ۢۜۛ(Object o, int i, int i1, int i2) {
-    return ConnectionSpecSelector.ۥۖۡ() > 0 ? RC4.decode((short[]) o, i, i1, i2) : null;
+  public static String _ۢۜۛ(Object table, int offset, int length, int key) {
+    return ConnectionSpecSelector.ۥۖۡ() > 0 ? RC4.decode((short[]) table, offset, length, key) : null;
   }
 
   public static ErrorCode _ۢۥۗ() {

@@ -125,7 +125,7 @@ public final class StatusLine {
     public static StatusLine parse(String statusLine) throws IOException {
         // Index where the three-digit code starts after the longer version prefix. The else branch
         // lowers it to 4 for the shorter prefix, and every later bound is written relative to it.
-        int i = 9;
+        int codeStart = 9;
         short[] statusTable = _ۧۦۤ();
         Protocol protocol;
         // When ۥ۠ۜ returns 0, the key is just the hex constant, here 0x1ab751. The same holds for
@@ -166,7 +166,7 @@ public final class StatusLine {
                 protocol = CacheStrategy._۬ۢ۟ۥ();
                 // After this shorter prefix, the code starts at index 4. For example, a line of 7
                 // characters holds exactly the code in indexes 4..6 and has no reason.
-                i = 4;
+                codeStart = 4;
             } else {
                 StringBuilder builder = new StringBuilder();
                 statusTable = _ۧۦۤ();
@@ -174,10 +174,10 @@ public final class StatusLine {
                 throw new ProtocolException(Version._ۤ۠ۢۡ(Label._۬ۦۢ(Label._۬ۦۢ(builder, _ۢۛۥ(statusTable, 0x1a8b9f ^ ۥ۠ۜ(ConnectInterceptor._۟۠۟()), 0x1aadbc ^ ۥ۠ۜ(EnumDeserializer._۠ۥۨۥ()), key)), statusLine)));
             }
         }
-        // The code is always exactly three characters, at i, i+1 and i+2. With i = 9, a line
+        // The code is always exactly three characters from codeStart. With codeStart = 9, a line
         // shorter than 12 characters is rejected here, so the substring below cannot run past the
         // end.
-        if (IdentityHashMap._ۤ۬ۦ(statusLine) < i + 3) {
+        if (IdentityHashMap._ۤ۬ۦ(statusLine) < codeStart + 3) {
             StringBuilder builder = new StringBuilder();
             statusTable = _ۧۦۤ();
             key = 0x1a98c2 ^ ۥ۠ۜ(WebSocketListener._ۡۦۧ());
@@ -188,7 +188,7 @@ public final class StatusLine {
             // Any substring that does not parse as an int becomes a ProtocolException. The
             // NumberFormatException does not propagate, so callers only see the checked protocol
             // error.
-            statusCode = Labels._ۚۗ۠(PascalNameFilter._ۙۖۦ(statusLine, i, i + 3));
+            statusCode = Labels._ۚۗ۠(PascalNameFilter._ۙۖۦ(statusLine, codeStart, codeStart + 3));
         } catch (NumberFormatException e) {
             StringBuilder builder = new StringBuilder();
             statusTable = _ۧۦۤ();
@@ -197,20 +197,20 @@ public final class StatusLine {
         }
         // Default reason, kept when nothing follows the three digits.
         String reason = ClassWriter._ۘ۫۠۟();
-        // A line of exactly i+3 characters has no reason part. Only a longer line needs the
+        // A line of exactly codeStart+3 characters has no reason part. Only a longer line needs the
         // separator check.
-        if (IdentityHashMap._ۤ۬ۦ(statusLine) > i + 3) {
-            // The code must be followed by a space. With i = 9, something like a fourth digit at
+        if (IdentityHashMap._ۤ۬ۦ(statusLine) > codeStart + 3) {
+            // The code must be followed by a space. With codeStart = 9, a fourth digit at
             // index 12 is rejected instead of being taken as part of the reason.
-            if (SerialContext._ۘۘۤ۟(statusLine, i + 3) != ' ') {
+            if (SerialContext._ۘۘۤ۟(statusLine, codeStart + 3) != ' ') {
                 StringBuilder builder = new StringBuilder();
                 statusTable = _ۧۦۤ();
                 key = 0x1a8007 ^ ۥ۠ۜ(Internal._ۨۢ۠());
                 throw new ProtocolException(Version._ۤ۠ۢۡ(Label._۬ۦۢ(Label._۬ۦۢ(builder, _ۢۛۥ(statusTable, 0x1a91e1 ^ ۥ۠ۜ(R.offsetSeed()), 0x1ac983 ^ ۥ۠ۜ(WebSocketListener._ۛۦۜ()), key)), statusLine)));
             }
-            // The reason is everything after the separator, from i+4 to the end. It may be empty
+            // The reason is everything after the separator, from codeStart+4 to the end. It may be empty
             // when the line ends right after the space.
-            reason = ParseContext._ۨ۠ۡۜ(statusLine, i + 4);
+            reason = ParseContext._ۨ۠ۡۜ(statusLine, codeStart + 4);
         }
         // The protocol, code and reason were each checked above, so the result carries a code
         // parsed from exactly three characters.

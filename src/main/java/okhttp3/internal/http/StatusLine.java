@@ -220,20 +220,20 @@ public final class StatusLine {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        String str;
+        String prefix;
         int key;
         // The prefix written depends on which Protocol constant this line holds. That constant is
         // the one parse assigns for digit 0 or the shorter prefix.
         if (SerialContext._ۜۘۧ(this) == CacheStrategy._۬ۢ۟ۥ()) {
             short[] statusTable = _ۧۦۤ();
             key = 0x1aab98 ^ ۥ۠ۜ(TrustRootIndex._ۗۙۢ());
-            str = _ۢۛۥ(statusTable, 0x1ad434 ^ ۥ۠ۜ(WebSocketListener._ۢ۬ۧ()), 0x1ad826 ^ ۥ۠ۜ(ADRTSender._۬۬ۘ()), key);
+            prefix = _ۢۛۥ(statusTable, 0x1ad434 ^ ۥ۠ۜ(WebSocketListener._ۢ۬ۧ()), 0x1ad826 ^ ۥ۠ۜ(ADRTSender._۬۬ۘ()), key);
         } else {
-            short[] statusTable2 = _ۧۦۤ();
+            short[] statusTable = _ۧۦۤ();
             key = 0x1a9868 ^ ۥ۠ۜ(CacheInterceptor._ۛۨۦ());
-            str = _ۢۛۥ(statusTable2, 0x1a9149 ^ ۥ۠ۜ(JSONSerializer._ۧ۬ۤ()), 0x1ad6d8 ^ ۥ۠ۜ(RC4.lengthSeed()), key);
+            prefix = _ۢۛۥ(statusTable, 0x1a9149 ^ ۥ۠ۜ(JSONSerializer._ۧ۬ۤ()), 0x1ad6d8 ^ ۥ۠ۜ(RC4.lengthSeed()), key);
         }
-        Label._۬ۦۢ(stringBuilder, str);
+        Label._۬ۦۢ(stringBuilder, prefix);
         // A single space always separates the prefix from the code.
         Route._۟ۥۧ(Challenge._ۧۘۖ(stringBuilder, ' '), JSONSerializer._ۢۨۘ(this));
         // The reason and its leading space are only appended when the reason is non-null. A null

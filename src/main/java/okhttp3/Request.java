@@ -120,14 +120,14 @@ public final class Request {
      * All fields are taken from the builder once; the tag is resolved here, so a later tag(null)
      * on the builder does not affect this request.
      */
-    Request(Builder builders) {
-        this.url = Builder.ۦۛ۫(builders);
-        this.method = _ۜۙۤ(builders);
-        this.headers = EasyConfig.buildHeaders(Builder._ۘ۠ۚ(builders));
-        this.body = _ۨۡۨ(builders);
+    Request(Builder builder) {
+        this.url = Builder.ۦۛ۫(builder);
+        this.method = _ۜۙۤ(builder);
+        this.headers = EasyConfig.buildHeaders(Builder._ۘ۠ۚ(builder));
+        this.body = _ۨۡۨ(builder);
         // A missing builder tag falls back to this request itself, so tag() never returns null and
         // toString() has to special-case that self-reference.
-        this.tag = _ۜۤۥ(builders) != null ? _ۜۤۥ(builders) : this;
+        this.tag = _ۜۤۥ(builder) != null ? _ۜۤۥ(builder) : this;
     }
 
     public HttpUrl url() {

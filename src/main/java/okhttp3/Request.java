@@ -833,8 +833,7 @@ public final class Request {
             // IllegalArgumentException.
             HttpUrl parsed = Settings._ۙۚ۫(resolved);
             if (parsed != null) {
-                Builder requestbuilder = WebSocketListener.ۦۡۧ(this, parsed);
-                return requestbuilder;
+                return WebSocketListener.ۦۡۧ(this, parsed);
             }
             StringBuilder builder = new StringBuilder();
             table = _ۖۥۛ();
@@ -852,8 +851,7 @@ public final class Request {
             if (url != null) {
                 HttpUrl parsed = StatusLine._ۢۚۛ(url);
                 if (parsed != null) {
-                    Builder requestbuilder = WebSocketListener.ۦۡۧ(this, parsed);
-                    return requestbuilder;
+                    return WebSocketListener.ۦۡۧ(this, parsed);
                 }
                 StringBuilder builder = new StringBuilder();
                 short[] table = _ۖۥۛ();
@@ -896,13 +894,11 @@ public final class Request {
             if (JavaBeanInfo._ۧۙۡ(value)) {
                 short[] table = _ۖۥۛ();
                 int key = 0x1aad29 ^ _۟۠۬(ADRTSender._ۗ۫ۖۥ());
-                Builder requestbuilder = AnimationF.removeHeader(this, ۥۡۖ(table, 0x1a9547 ^ _۟۠۬(IdentityHashMap._ۢۘۘۥ()), 0x1ab94e ^ _۟۠۬(RequestLine.ۥۧۖ()), key));
-                return requestbuilder;
+                return AnimationF.removeHeader(this, ۥۡۖ(table, 0x1a9547 ^ _۟۠۬(IdentityHashMap._ۢۘۘۥ()), 0x1ab94e ^ _۟۠۬(RequestLine.ۥۧۖ()), key));
             }
             short[] table = _ۖۥۛ();
             int key = 0x1aa1bd ^ _۟۠۬(CacheStrategy._ۙۨ۬ۛ());
-            Builder requestbuilder = IdentityHashMap._۫ۡۚ(this, ۥۡۖ(table, 0x1ac7c3 ^ _۟۠۬(Request._۫ۥ۫()), 0x1aaeae ^ _۟۠۬(RouteDatabase._ۗ۟ۢ()), key), value);
-            return requestbuilder;
+            return IdentityHashMap._۫ۡۚ(this, ۥۡۖ(table, 0x1ac7c3 ^ _۟۠۬(Request._۫ۥ۫()), 0x1aaeae ^ _۟۠۬(RouteDatabase._ۗ۟ۢ()), key), value);
         }
 
         /**
@@ -912,29 +908,25 @@ public final class Request {
         public Builder get() {
             short[] table = _ۖۥۛ();
             int key = 0x1aaef6 ^ _۟۠۬(SimplePropertyPreFilter._ۛۧۥ());
-            Builder requestbuilder = ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1ac162 ^ _۟۠۬(BeanContext._ۧ۟۫()), 0x1a8625 ^ _۟۠۬(ADRTSender._ۤ۬ۢ()), key), null);
-            return requestbuilder;
+            return ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1ac162 ^ _۟۠۬(BeanContext._ۧ۟۫()), 0x1a8625 ^ _۟۠۬(ADRTSender._ۤ۬ۢ()), key), null);
         }
 
         public Builder head() {
             short[] table = _ۖۥۛ();
             int key = 0x1ac432 ^ _۟۠۬(JSONSerializer._۠۫ۨ());
-            Builder requestbuilder = ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1ab978 ^ _۟۠۬(JSONPObject._ۜۤ۠()), 0x1a9c5a ^ _۟۠۬(SimpleDateFormatSerializer._ۘۢۘ()), key), null);
-            return requestbuilder;
+            return ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1ab978 ^ _۟۠۬(JSONPObject._ۜۤ۠()), 0x1a9c5a ^ _۟۠۬(SimpleDateFormatSerializer._ۘۢۘ()), key), null);
         }
 
         public Builder post(RequestBody body) {
             short[] table = _ۖۥۛ();
             int key = 0x1a935c ^ _۟۠۬(RequestBody._ۙ۬ۗ());
-            Builder requestbuilder = ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1a9896 ^ _۟۠۬(PascalNameFilter._ۧۘ۠()), 0x1a8a7c ^ _۟۠۬(ParseContext._ۡ۬ۢۧ()), key), body);
-            return requestbuilder;
+            return ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1a9896 ^ _۟۠۬(PascalNameFilter._ۧۘ۠()), 0x1a8a7c ^ _۟۠۬(ParseContext._ۡ۬ۢۧ()), key), body);
         }
 
         public Builder delete(@Nullable RequestBody body) {
             short[] table = _ۖۥۛ();
             int key = 0x1a8496 ^ _۟۠۬(ClassWriter._ۨۛۥ());
-            Builder requestbuilder = ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1ab2dc ^ _۟۠۬(JSONToken._ۗۖۨ()), 0x1ad3b2 ^ _۟۠۬(Credentials._ۤۡۤ()), key), body);
-            return requestbuilder;
+            return ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1ab2dc ^ _۟۠۬(JSONToken._ۗۖۨ()), 0x1ad3b2 ^ _۟۠۬(Credentials._ۤۡۤ()), key), body);
         }
 
         /**
@@ -942,22 +934,19 @@ public final class Request {
          * a body.
          */
         public Builder delete() {
-            Builder requestbuilder = EnumDeserializer._۠ۡ۫(this, BuildConfig.emptyRequestBody());
-            return requestbuilder;
+            return EnumDeserializer._۠ۡ۫(this, BuildConfig.emptyRequestBody());
         }
 
         public Builder put(RequestBody body) {
             short[] table = _ۖۥۛ();
             int key = 0x1a9184 ^ _۟۠۬(BridgeInterceptor._ۢۖۨ());
-            Builder requestbuilder = ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1a8417 ^ _۟۠۬(TrustRootIndex._۫ۧ۫()), 0x1aac38 ^ _۟۠۬(ParseContext._۠ۦۡۤ()), key), body);
-            return requestbuilder;
+            return ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1a8417 ^ _۟۠۬(TrustRootIndex._۫ۧ۫()), 0x1aac38 ^ _۟۠۬(ParseContext._۠ۦۡۤ()), key), body);
         }
 
         public Builder patch(RequestBody body) {
             short[] table = _ۖۥۛ();
             int key = 0x1aa98b ^ _۟۠۬(RouteSelector._ۨۥۜۛ());
-            Builder requestbuilder = ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1a93e5 ^ _۟۠۬(Labels._ۢ۫۟()), 0x1ab318 ^ _۟۠۬(JavaBeanInfo._ۡۨ۬()), key), body);
-            return requestbuilder;
+            return ClassWriter._۫۟ۦ(this, ۥۡۖ(table, 0x1a93e5 ^ _۟۠۬(Labels._ۢ۫۟()), 0x1ab318 ^ _۟۠۬(JavaBeanInfo._ۡۨ۬()), key), body);
         }
 
         /**

@@ -790,8 +790,7 @@ public final class Request {
             }
             short[] table = _ۖۥۛ();
             int key = 0x1aab06 ^ _۟۠۬(Settings.ۦۜۖ());
-            NullPointerException nullPointerException = new NullPointerException(ۥۡۖ(table, 0x1a955b ^ _۟۠۬(JavaBeanDeserializer._ۤ۟۟ۥ()), 0x1a9352 ^ _۟۠۬(Address.ۥۡۡ()), key));
-            throw nullPointerException;
+            throw new NullPointerException(ۥۡۖ(table, 0x1a955b ^ _۟۠۬(JavaBeanDeserializer._ۤ۟۟ۥ()), 0x1a9352 ^ _۟۠۬(Address.ۥۡۡ()), key));
         }
 
         /**
@@ -803,8 +802,7 @@ public final class Request {
             if (url == null) {
                 short[] table = _ۖۥۛ();
                 int key = 0x1acd30 ^ _۟۠۬(SimplePropertyPreFilter._ۨۧۖ());
-                NullPointerException nullPointerException = new NullPointerException(ۥۡۖ(table, 0x1ac2a9 ^ _۟۠۬(JSONLibDataFormatSerializer._ۧۛۥ()), 0x1a8bdd ^ _۟۠۬(MethodWriter._ۚ۠ۗ()), key));
-                throw nullPointerException;
+                throw new NullPointerException(ۥۡۖ(table, 0x1ac2a9 ^ _۟۠۬(JSONLibDataFormatSerializer._ۧۛۥ()), 0x1a8bdd ^ _۟۠۬(MethodWriter._ۚ۠ۗ()), key));
             }
             short[] table = _ۖۥۛ();
             int key = 0x1ace6d ^ _۟۠۬(JSONPObject._ۜۥ۫ۢ());
@@ -861,8 +859,7 @@ public final class Request {
             }
             short[] table = _ۖۥۛ();
             int key = 0x1abad6 ^ _۟۠۬(Dispatcher._ۨۚۨۧ());
-            NullPointerException nullPointerException = new NullPointerException(ۥۡۖ(table, 0x1aa6d8 ^ _۟۠۬(ConnectionSpecSelector.ۦۧۖ()), 0x1a84a3 ^ _۟۠۬(SymbolTable._۠۟ۖ()), key));
-            throw nullPointerException;
+            throw new NullPointerException(ۥۡۖ(table, 0x1aa6d8 ^ _۟۠۬(ConnectionSpecSelector.ۦۧۖ()), 0x1a84a3 ^ _۟۠۬(SymbolTable._۠۟ۖ()), key));
         }
 
         public Builder header(String name, String value) {
@@ -958,13 +955,11 @@ public final class Request {
             if (method == null) {
                 short[] table = _ۖۥۛ();
                 int key = 0x1ab37b ^ _۟۠۬(ClassWriter._ۜۛ۫());
-                NullPointerException nullPointerException = new NullPointerException(ۥۡۖ(table, 0x1aa9e5 ^ _۟۠۬(ASMJavaBeanDeserializer._۫ۛ۟()), 0x1a8d56 ^ _۟۠۬(Dispatcher._ۤۥۖ()), key));
-                throw nullPointerException;
+                throw new NullPointerException(ۥۡۖ(table, 0x1aa9e5 ^ _۟۠۬(ASMJavaBeanDeserializer._۫ۛ۟()), 0x1a8d56 ^ _۟۠۬(Dispatcher._ۤۥۖ()), key));
             } else if (IdentityHashMap._ۤ۬ۦ(method) == 0) {
                 short[] table = _ۖۥۛ();
                 int key = 0x1aa8b4 ^ _۟۠۬(RouteSelector._ۧ۠ۛ());
-                IllegalArgumentException illegalArgumentException = new IllegalArgumentException(ۥۡۖ(table, 0x1ab342 ^ _۟۠۬(AbstractDateDeserializer._۟ۚۡ()), 0x1ac695 ^ _۟۠۬(CertificateChainCleaner.ۦۚۛ()), key));
-                throw illegalArgumentException;
+                throw new IllegalArgumentException(ۥۡۖ(table, 0x1ab342 ^ _۟۠۬(AbstractDateDeserializer._۟ۚۡ()), 0x1ac695 ^ _۟۠۬(CertificateChainCleaner.ۦۚۛ()), key));
             } else {
                 // A non-null body is accepted only when the method permits one; otherwise control
                 // falls through to the error built after this block.
@@ -979,8 +974,7 @@ public final class Request {
                         table = _ۖۥۛ();
                         key = 0x1ac18e ^ _۟۠۬(IdentityHashMap._ۤۤۧ());
                         String message = Version._ۤ۠ۢۡ(Label._۬ۦۢ(withMethod, ۥۡۖ(table, 0x1ac294 ^ _۟۠۬(BeanContext._ۡۥۗ()), 0x1abf1a ^ _۟۠۬(IdentityHashMap._ۧۨۜ()), key)));
-                        IllegalArgumentException illegalArgumentException2 = new IllegalArgumentException(message);
-                        throw illegalArgumentException2;
+                        throw new IllegalArgumentException(message);
                     }
                     this.method = method;
                     this.body = body;
@@ -994,8 +988,7 @@ public final class Request {
                 table = _ۖۥۛ();
                 key = 0x1a8b8b ^ _۟۠۬(ConnectInterceptor.ۥۘۚ());
                 String message = Version._ۤ۠ۢۡ(Label._۬ۦۢ(withMethod, ۥۡۖ(table, 0x1ad76a ^ _۟۠۬(IdentityHashMap._ۙۘۧ()), 0x1abac6 ^ _۟۠۬(JSONSerializer._۠ۜ۬()), key)));
-                IllegalArgumentException illegalArgumentException3 = new IllegalArgumentException(message);
-                throw illegalArgumentException3;
+                throw new IllegalArgumentException(message);
             }
         }
 
@@ -1014,8 +1007,7 @@ public final class Request {
             }
             short[] table = _ۖۥۛ();
             int key = 0x1aa2e3 ^ _۟۠۬(Challenge._ۖۖ۬());
-            IllegalStateException illegalStateException = new IllegalStateException(ۥۡۖ(table, 0x1ac932 ^ _۟۠۬(EnumDeserializer._ۨۚۖ()), 0x1a9120 ^ _۟۠۬(EasyConfig.buildErrorLengthMarker()), key));
-            throw illegalStateException;
+            throw new IllegalStateException(ۥۡۖ(table, 0x1ac932 ^ _۟۠۬(EnumDeserializer._ۨۚۖ()), 0x1a9120 ^ _۟۠۬(EasyConfig.buildErrorLengthMarker()), key));
         }
 
         /**

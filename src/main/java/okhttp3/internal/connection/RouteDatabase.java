@@ -558,7 +558,7 @@ public final class RouteDatabase {
     throw (T) thrown;
   }
 
-    public static int mode() {
-        return _۬ۛۘۤ();
-    }
+  public static int mode() {
+    return _۬ۛۘۤ();
+  }
 }

@@ -1325,7 +1325,8 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
     throw (T) t;
 }
 
-    public static int mode() {
-        return _۟ۦۛ();
-    }
+public static int mode()
+{
+	return _۟ۦۛ();
+}
 }

@@ -818,7 +818,7 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		throw (T) thrown;
 	}
 
-    public static int mode() {
-        return _۬ۙۙ();
-    }
+	public static int mode() {
+		return _۬ۙۙ();
+	}
 }

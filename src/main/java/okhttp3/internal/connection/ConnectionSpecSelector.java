@@ -242,10 +242,10 @@ public final class ConnectionSpecSelector {
 
 
     /**
-     * Each optionalStringN returns either null or a fixed three-character string, depending on the
-     * sign of a value from another class, so callers must accept null. The helpers in this class
-     * take Object and cast, so a wrong argument type fails with ClassCastException, but only on
-     * the branch that casts.
+     * Each optionalStringN returns either null or a fixed string (three characters; optionalString18
+     * gives JSON's default date format), depending on the sign of a value from another class, so
+     * callers must accept null. The helpers in this class take Object and cast, so a wrong
+     * argument type fails with ClassCastException, but only on the branch that casts.
      */
     public static String optionalString1() {
         return RouteDatabase._۬ۛۘۤ() <= 0 ? null : "\u06d7\u06da\u06df";

@@ -216,10 +216,10 @@ public class ArraySerializer implements ObjectSerializer {
 	 * A failed guard returns 0, which is also a possible index from HttpHeaders.skipUntil. A
 	 * caller cannot tell which one it got.
 	 */
-	public static int _ۖۡۜ(Object param1, int param2, Object param3) {
+	public static int _ۖۡۜ(Object input, int pos, Object characters) {
 		if ((RouteSelector._۟ۦۛ() <= 0)) {
-			return HttpHeaders.skipUntil(((java.lang.String) param1), param2,
-					((java.lang.String) param3));
+			return HttpHeaders.skipUntil(((java.lang.String) input), pos,
+					((java.lang.String) characters));
 		}
 
 		return 0;
@@ -249,9 +249,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static boolean _ۖۥ۫(Object param1) {
+	public static boolean _ۖۥ۫(Object fieldInfo) {
 		if ((BeanContext.ۥ۫ۡ() <= 0)) {
-			return ((com.alibaba.fastjson.util.FieldInfo) param1).fieldAccess;
+			return ((com.alibaba.fastjson.util.FieldInfo) fieldInfo).fieldAccess;
 		}
 
 		return false;
@@ -278,10 +278,10 @@ public class ArraySerializer implements ObjectSerializer {
 	 * Any Throwable from flushRequest is rethrown unchanged through rethrow$, so checked
 	 * IOExceptions escape without being declared or wrapped.
 	 */
-	public static void _ۖ۫ۢ(Object param1) {
+	public static void _ۖ۫ۢ(Object codec) {
 		try {
 			if ((RequestBody._۫۠ۢۨ() >= 0)) {
-				((okhttp3.internal.http.HttpCodec) param1).flushRequest();
+				((okhttp3.internal.http.HttpCodec) codec).flushRequest();
 			}
 		} catch (java.lang.Throwable th) {
 			throw rethrow$(th);
@@ -320,25 +320,25 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static void _ۗۛ۫(Object param1, boolean param2) {
+	public static void _ۗۛ۫(Object data, boolean enable) {
 		if ((SimpleDateFormatSerializer._ۙۚۡ() < 0)) {
-			((com.tencent.YunNuo.MAdapter.Data) param1).setEnable(param2);
+			((com.tencent.YunNuo.MAdapter.Data) data).setEnable(enable);
 		}
 	}
 
-	public static void _ۗۜۗ(Object param1, Object param2) {
+	public static void _ۗۜۗ(Object cache, Object strategy) {
 		if ((EasyConfig.guardValue() >= 0)) {
-			((okhttp3.internal.cache.InternalCache) param1)
-					.trackResponse(((okhttp3.internal.cache.CacheStrategy) param2));
+			((okhttp3.internal.cache.InternalCache) cache)
+					.trackResponse(((okhttp3.internal.cache.CacheStrategy) strategy));
 		}
 	}
 
 	/**
 	 * A failed guard returns 0, the same value as a time zone with no raw offset.
 	 */
-	public static int _ۗۜ۫(Object param1) {
+	public static int _ۗۜ۫(Object timeZone) {
 		if ((ASMJavaBeanSerializer._ۢۙۦۙ() > 0)) {
-			return ((java.util.TimeZone) param1).getRawOffset();
+			return ((java.util.TimeZone) timeZone).getRawOffset();
 		}
 
 		return 0;
@@ -407,17 +407,17 @@ public class ArraySerializer implements ObjectSerializer {
 	/**
 	 * This returns the same StringBuffer it appended to, or null when the guard fails.
 	 */
-	public static java.lang.StringBuffer _ۘۚۖ(Object param1, Object param2) {
+	public static java.lang.StringBuffer _ۘۚۖ(Object buffer, Object str) {
 		if ((RequestBody._۫۠ۢۨ() >= 0)) {
-			return ((java.lang.StringBuffer) param1).append(((java.lang.String) param2));
+			return ((java.lang.StringBuffer) buffer).append(((java.lang.String) str));
 		}
 
 		return null;
 	}
 
-	public static byte[] _ۘۚۥ(Object param1) {
+	public static byte[] _ۘۚۥ(Object key) {
 		if ((_ۡۢۚ() <= 0)) {
-			return ((java.security.PublicKey) param1).getEncoded();
+			return ((java.security.PublicKey) key).getEncoded();
 		}
 
 		return null;
@@ -491,10 +491,10 @@ public class ArraySerializer implements ObjectSerializer {
 	 * When the guard fails this returns 0 without reading. A caller cannot tell that from a read
 	 * that returned 0 characters, and it never sees -1 in that case.
 	 */
-	public static int _ۘ۫ۛ(Object param1, Object param2) {
+	public static int _ۘ۫ۛ(Object reader, Object cbuf) {
 		try {
 			if ((Settings._ۙۨۢ() < 0)) {
-				return ((java.io.Reader) param1).read(((char[]) param2));
+				return ((java.io.Reader) reader).read(((char[]) cbuf));
 			}
 
 			return 0;
@@ -543,9 +543,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static java.util.List _ۙ۫ۥۚ(Object param1, Object param2) {
+	public static java.util.List _ۙ۫ۥۚ(Object request, Object name) {
 		if ((SimplePropertyPreFilter._۬ۙۙ() >= 0)) {
-			return ((okhttp3.Request) param1).headers(((java.lang.String) param2));
+			return ((okhttp3.Request) request).headers(((java.lang.String) name));
 		}
 
 		return null;
@@ -599,9 +599,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static android.graphics.Typeface _ۚ۠۟ۜ(Object param1, int param2) {
+	public static android.graphics.Typeface _ۚ۠۟ۜ(Object family, int style) {
 		if ((ASMJavaBeanDeserializer.ۥ۬ۗ() < 0)) {
-			return android.graphics.Typeface.create(((android.graphics.Typeface) param1), param2);
+			return android.graphics.Typeface.create(((android.graphics.Typeface) family), style);
 		}
 
 		return null;
@@ -623,17 +623,17 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static String _ۚۦۡ(Object param1) {
+	public static String _ۚۦۡ(Object annotation) {
 		if ((SerialContext.ۦ۠ۡ() > 0)) {
-			return ((com.alibaba.fastjson.annotation.JSONField) param1).label();
+			return ((com.alibaba.fastjson.annotation.JSONField) annotation).label();
 		}
 
 		return null;
 	}
 
-	public static Timeout _ۚۧ۫(Object param1) {
+	public static Timeout _ۚۧ۫(Object timeout) {
 		if ((Labels._ۖ۠ۜ() >= 0)) {
-			return ((okio.ForwardingTimeout) param1).delegate();
+			return ((okio.ForwardingTimeout) timeout).delegate();
 		}
 
 		return null;
@@ -663,9 +663,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static String _ۛۗۜ(Object param1) {
+	public static String _ۛۗۜ(Object annotation) {
 		if ((JavaBeanInfo._۠ۨ۬() <= 0)) {
-			return ((com.alibaba.fastjson.annotation.JSONField) param1).name();
+			return ((com.alibaba.fastjson.annotation.JSONField) annotation).name();
 		}
 
 		return null;
@@ -711,9 +711,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static java.lang.String _ۛ۬ۙ(Object param1, Object param2) {
+	public static java.lang.String _ۛ۬ۙ(Object buffer, Object charset) {
 		if ((Handshake._ۖۖۘ() >= 0)) {
-			return ((okio.Buffer) param1).readString(((java.nio.charset.Charset) param2));
+			return ((okio.Buffer) buffer).readString(((java.nio.charset.Charset) charset));
 		}
 
 		return null;
@@ -722,10 +722,10 @@ public class ArraySerializer implements ObjectSerializer {
 	/**
 	 * Reading the body string consumes the body. Any exception it throws is rethrown unchanged.
 	 */
-	public static String _ۜۙۧ(Object param1) {
+	public static String _ۜۙۧ(Object body) {
 		try {
 			if ((ByteVector._۬ۥۛ() >= 0)) {
-				return ((okhttp3.ResponseBody) param1).string();
+				return ((okhttp3.ResponseBody) body).string();
 			}
 
 			return null;
@@ -751,9 +751,9 @@ public class ArraySerializer implements ObjectSerializer {
 	}
 
 	public static com.alibaba.fastjson.parser.deserializer.FieldTypeResolver _۟ۖۦ(
-			Object param1) {
+			Object parser) {
 		if ((Headers._ۖ۠۠() > 0)) {
-			return ((com.alibaba.fastjson.parser.DefaultJSONParser) param1).getFieldTypeResolver();
+			return ((com.alibaba.fastjson.parser.DefaultJSONParser) parser).getFieldTypeResolver();
 		}
 
 		return null;
@@ -767,9 +767,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static com.alibaba.fastjson.serializer.SerialContext _۟ۘۜ(Object param1) {
+	public static com.alibaba.fastjson.serializer.SerialContext _۟ۘۜ(Object serializer) {
 		if ((SimpleDateFormatSerializer._ۙۚۡ() < 0)) {
-			return ((com.alibaba.fastjson.serializer.JSONSerializer) param1).context;
+			return ((com.alibaba.fastjson.serializer.JSONSerializer) serializer).context;
 		}
 
 		return null;
@@ -799,9 +799,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static boolean _۟۠ۚ(Object param1) {
+	public static boolean _۟۠ۚ(Object timeout) {
 		if ((BeanContext.ۥ۫ۡ() <= 0)) {
-			return ((okio.AsyncTimeout) param1).exit();
+			return ((okio.AsyncTimeout) timeout).exit();
 		}
 
 		return false;
@@ -855,17 +855,17 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static java.lang.String _۟۬ۥ(Object param1) {
+	public static java.lang.String _۟۬ۥ(Object method) {
 		if ((RealInterceptorChain._۟ۖۥ۟() >= 0)) {
-			return ((java.lang.reflect.Method) param1).toGenericString();
+			return ((java.lang.reflect.Method) method).toGenericString();
 		}
 
 		return null;
 	}
 
-	public static void _۠ۡۗ(Object param1, boolean param2) {
+	public static void _۠ۡۗ(Object surfaceView, boolean onTop) {
 		if ((CacheStrategy._ۛۘۚ() > 0)) {
-			((com.tencent.YunNuo.mSurfaceView) param1).setZOrderOnTop(param2);
+			((com.tencent.YunNuo.mSurfaceView) surfaceView).setZOrderOnTop(onTop);
 		}
 	}
 
@@ -877,9 +877,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static boolean _ۡۜۖۙ(Object param1, Object param2) {
+	public static boolean _ۡۜۖۙ(Object proxy, Object obj) {
 		if ((CallServerInterceptor._ۗۧۢۨ() < 0)) {
-			return ((java.net.Proxy) param1).equals(param2);
+			return ((java.net.Proxy) proxy).equals(obj);
 		}
 
 		return false;
@@ -889,15 +889,15 @@ public class ArraySerializer implements ObjectSerializer {
 	 * This sorts the list in place, using the elements' natural order. Elements that are not
 	 * mutually comparable throw ClassCastException.
 	 */
-	public static void _ۡ۟ۤۖ(Object param1) {
+	public static void _ۡ۟ۤۖ(Object list) {
 		if ((FieldWriter._ۛۚۢۖ() <= 0)) {
-			java.util.Collections.sort(((java.util.List) param1));
+			java.util.Collections.sort(((java.util.List) list));
 		}
 	}
 
-	public static boolean _ۡۡۤ(Object param1) {
+	public static boolean _ۡۡۤ(Object buffer) {
 		if ((JavaBeanDeserializer._ۤ۠ۢۡ() <= 0)) {
-			return ((java.nio.ByteBuffer) param1).hasRemaining();
+			return ((java.nio.ByteBuffer) buffer).hasRemaining();
 		}
 
 		return false;
@@ -932,9 +932,9 @@ public class ArraySerializer implements ObjectSerializer {
 	/**
 	 * A failed guard returns 0, which also reads as a valid timeout value.
 	 */
-	public static int _ۢۗۖ(Object param1) {
+	public static int _ۢۗۖ(Object client) {
 		if ((Challenge._ۙۚۜ() < 0)) {
-			return ((okhttp3.OkHttpClient) param1).readTimeoutMillis();
+			return ((okhttp3.OkHttpClient) client).readTimeoutMillis();
 		}
 
 		return 0;
@@ -956,9 +956,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static byte[] _ۢۦۦ(Object param1, Object param2) {
+	public static byte[] _ۢۦۦ(Object data, Object key) {
 		if ((RouteDatabase._۬ۛۘۤ() >= 0)) {
-			return RC4.RC4Base(((byte[]) param1), ((java.lang.String) param2));
+			return RC4.RC4Base(((byte[]) data), ((java.lang.String) key));
 		}
 
 		return null;
@@ -991,10 +991,10 @@ public class ArraySerializer implements ObjectSerializer {
 	/**
 	 * Any exception from Okio.source is rethrown unchanged through rethrow$.
 	 */
-	public static okio.Source _ۤۛۘ(Object param1) {
+	public static okio.Source _ۤۛۘ(Object socket) {
 		try {
 			if ((_ۡۢۚ() <= 0)) {
-				return okio.Okio.source(((java.net.Socket) param1));
+				return okio.Okio.source(((java.net.Socket) socket));
 			}
 
 			return null;
@@ -1047,9 +1047,9 @@ public class ArraySerializer implements ObjectSerializer {
 	/**
 	 * When the guard fails the socket's enabled protocols are left unchanged.
 	 */
-	public static void _ۤ۫ۛ(Object param1, Object param2) {
+	public static void _ۤ۫ۛ(Object socket, Object protocols) {
 		if ((_ۡۢۚ() <= 0)) {
-			((javax.net.ssl.SSLSocket) param1).setEnabledProtocols(((java.lang.String[]) param2));
+			((javax.net.ssl.SSLSocket) socket).setEnabledProtocols(((java.lang.String[]) protocols));
 		}
 	}
 
@@ -1109,9 +1109,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static void ۥۤۘۙ(Object param1) {
+	public static void ۥۤۘۙ(Object adapter) {
 		if ((Request._ۗۗ۟() >= 0)) {
-			((com.tencent.YunNuo.MAdapter) param1).notifyDataSetChanged();
+			((com.tencent.YunNuo.MAdapter) adapter).notifyDataSetChanged();
 		}
 	}
 
@@ -1127,9 +1127,9 @@ public class ArraySerializer implements ObjectSerializer {
 	 * If the guard fails this returns null. The exact-class test in write then matches only when
 	 * EasyConfig.classOf also yields null, so elements fall through to RC4.serializerFor.
 	 */
-	public static java.lang.Class ۥۨۗ(Object param1) {
+	public static java.lang.Class ۥۨۗ(Object serializer) {
 		if ((JavaBeanInfo._۠ۨ۬() <= 0)) {
-			return ((com.alibaba.fastjson.serializer.ArraySerializer) param1).componentType;
+			return ((com.alibaba.fastjson.serializer.ArraySerializer) serializer).componentType;
 		}
 
 		return null;
@@ -1147,9 +1147,9 @@ public class ArraySerializer implements ObjectSerializer {
 	 * This passes RC4.hashOf through only while EasyConfig.guardValue() is positive. Otherwise it
 	 * returns 0, which changes every key built from it in write.
 	 */
-	public static int ۦۚۡ(Object param1) {
+	public static int ۦۚۡ(Object text) {
 		if ((EasyConfig.guardValue() > 0)) {
-			return RC4.hashOf(param1);
+			return RC4.hashOf(text);
 		}
 
 		return 0;
@@ -1163,9 +1163,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static void ۦ۟۟(Object param1) {
+	public static void ۦ۟۟(Object lexer) {
 		if ((RequestLine._ۗ۟ۙۤ() >= 0)) {
-			((com.alibaba.fastjson.parser.JSONLexerBase) param1).nextIdent();
+			((com.alibaba.fastjson.parser.JSONLexerBase) lexer).nextIdent();
 		}
 	}
 
@@ -1225,9 +1225,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static java.lang.String _ۧۘۡ(Object param1) {
+	public static java.lang.String _ۧۘۡ(Object key) {
 		if ((Request._ۗۗ۟() > 0)) {
-			return java.lang.System.getProperty(((java.lang.String) param1));
+			return java.lang.System.getProperty(((java.lang.String) key));
 		}
 
 		return null;
@@ -1249,9 +1249,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static android.app.AlertDialog _ۧۛۡ(Object param1) {
+	public static android.app.AlertDialog _ۧۛۡ(Object builder) {
 		if ((JSONSerializer.ۥ۠ۚ() <= 0)) {
-			return ((android.app.AlertDialog.Builder) param1).show();
+			return ((android.app.AlertDialog.Builder) builder).show();
 		}
 
 		return null;
@@ -1265,9 +1265,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static okhttp3.Handshake _ۧ۟۫(Object param1) {
+	public static okhttp3.Handshake _ۧ۟۫(Object connection) {
 		if ((RouteSelector._۟ۦۛ() < 0)) {
-			return ((okhttp3.internal.connection.RealConnection) param1).handshake();
+			return ((okhttp3.internal.connection.RealConnection) connection).handshake();
 		}
 
 		return null;
@@ -1388,9 +1388,9 @@ public class ArraySerializer implements ObjectSerializer {
 	 * When the guard fails it returns null instead.
 	 */
 	public static com.alibaba.fastjson.serializer.ObjectSerializer _۫ۖ۬(
-			Object param1) {
+			Object serializer) {
 		if ((RouteDatabase._۬ۛۘۤ() >= 0)) {
-			return ((com.alibaba.fastjson.serializer.ArraySerializer) param1).compObjectSerializer;
+			return ((com.alibaba.fastjson.serializer.ArraySerializer) serializer).compObjectSerializer;
 		}
 
 		return null;
@@ -1408,10 +1408,10 @@ public class ArraySerializer implements ObjectSerializer {
 	 * When the guard fails this returns false without touching the source, which looks the same as
 	 * the source having too few bytes.
 	 */
-	public static boolean _۫۠ۧۗ(Object param1, long param2) {
+	public static boolean _۫۠ۧۗ(Object source, long byteCount) {
 		try {
 			if ((R.guardValue() > 0)) {
-				return ((okio.BufferedSource) param1).request(param2);
+				return ((okio.BufferedSource) source).request(byteCount);
 			}
 
 			return false;
@@ -1468,9 +1468,9 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static java.lang.String _۬ۗ۫ۢ(Object param1) {
+	public static java.lang.String _۬ۗ۫ۢ(Object value) {
 		if ((JavaBeanDeserializer._ۤ۠ۢۡ() < 0)) {
-			return okhttp3.internal.http.HttpDate.format(((java.util.Date) param1));
+			return okhttp3.internal.http.HttpDate.format(((java.util.Date) value));
 		}
 
 		return null;
@@ -1496,9 +1496,9 @@ public class ArraySerializer implements ObjectSerializer {
 	 * This forwards to RC4.decodeString only while the RetryAndFollowUpInterceptor guard is
 	 * positive. Otherwise it returns null without decoding.
 	 */
-	public static java.lang.String _۬ۚ۬۠(Object param1, int param2, int param3, int param4) {
+	public static java.lang.String _۬ۚ۬۠(Object table, int offset, int length, int key) {
 		if ((RetryAndFollowUpInterceptor._ۡ۠ۜ() > 0)) {
-			return RC4.decodeString(((short[]) param1), param2, param3, param4);
+			return RC4.decodeString(((short[]) table), offset, length, key);
 		}
 
 		return null;

@@ -265,10 +265,10 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static boolean _ۖۦۦ(Object param1, Object param2) {
+	public static boolean _ۖۦۦ(Object filter, Object label) {
 		if ((EasyConfig.guardValue() > 0)) {
-			return ((com.alibaba.fastjson.serializer.LabelFilter) param1)
-					.apply(((java.lang.String) param2));
+			return ((com.alibaba.fastjson.serializer.LabelFilter) filter)
+					.apply(((java.lang.String) label));
 		}
 
 		return false;
@@ -1027,10 +1027,10 @@ public class ArraySerializer implements ObjectSerializer {
 		return null;
 	}
 
-	public static okhttp3.Headers.Builder _ۤۥ۬(Object param1, Object param2, Object param3) {
+	public static okhttp3.Headers.Builder _ۤۥ۬(Object builder, Object name, Object value) {
 		if ((JSONSerializer.ۥ۠ۚ() <= 0)) {
-			return ((okhttp3.Headers.Builder) param1).set(((java.lang.String) param2),
-					((java.lang.String) param3));
+			return ((okhttp3.Headers.Builder) builder).set(((java.lang.String) name),
+					((java.lang.String) value));
 		}
 
 		return null;
@@ -1292,10 +1292,10 @@ public class ArraySerializer implements ObjectSerializer {
 	/**
 	 * When the guard fails nothing is written, and the caller gets no sign of it.
 	 */
-	public static void _ۧۦۨ(Object param1, Object param2) {
+	public static void _ۧۦۨ(Object writer, Object text) {
 		if ((ASMJavaBeanSerializer._ۢۙۦۙ() >= 0)) {
-			((com.alibaba.fastjson.serializer.SerializeWriter) param1)
-					.write(((java.lang.String) param2));
+			((com.alibaba.fastjson.serializer.SerializeWriter) writer)
+					.write(((java.lang.String) text));
 		}
 	}
 
@@ -1350,10 +1350,10 @@ public class ArraySerializer implements ObjectSerializer {
 	/**
 	 * A failed guard returns 0, which reads as the two FieldInfo values comparing equal.
 	 */
-	public static int _ۨۥ۠(Object param1, Object param2) {
+	public static int _ۨۥ۠(Object fieldInfo, Object other) {
 		if ((Challenge._ۙۚۜ() <= 0)) {
-			return ((com.alibaba.fastjson.util.FieldInfo) param1)
-					.compareTo(((com.alibaba.fastjson.util.FieldInfo) param2));
+			return ((com.alibaba.fastjson.util.FieldInfo) fieldInfo)
+					.compareTo(((com.alibaba.fastjson.util.FieldInfo) other));
 		}
 
 		return 0;

@@ -181,9 +181,9 @@ public final class Route {
    * AssetManager.open throws a checked IOException. rethrow$ lets it escape unchanged without a
    * throws clause.
    */
-  public static InputStream _ۖۤ۠(Object o, Object o1) {
+  public static InputStream _ۖۤ۠(Object assetManager, Object fileName) {
     try {
-      return JSONToken._ۚۖۤ() < 0 ? ((AssetManager) o).open((String) o1) : null;
+      return JSONToken._ۚۖۤ() < 0 ? ((AssetManager) assetManager).open((String) fileName) : null;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -197,11 +197,11 @@ public final class Route {
   }
 
   /**
-   * Returns the index of the first non-whitespace character in [i, i1), or i1 when the range is
+   * Returns the index of the first non-whitespace character in [pos, limit), or limit when the range is
    * all whitespace. The fallback 0 is also a valid index.
    */
-  public static int _ۖ۫۟(Object o, int i, int i1) {
-    return MethodWriter._۫ۦۜ() < 0 ? Util.skipLeadingAsciiWhitespace((String) o, i, i1) : 0;
+  public static int _ۖ۫۟(Object input, int pos, int limit) {
+    return MethodWriter._۫ۦۜ() < 0 ? Util.skipLeadingAsciiWhitespace((String) input, pos, limit) : 0;
   }
 
   public static String _ۖ۫ۦ() {
@@ -216,9 +216,9 @@ public final class Route {
     return PascalNameFilter._ۛۥۦۘ() < 0 ? "\u06e4\u06e1\u06eb" : null;
   }
 
-  public static String _ۗۛۙ(Object o, Object o1, Object o2, Object o3) {
+  public static String _ۗۛۙ(Object object, Object config, Object filter, Object features) {
     return ConnectInterceptor._۟۠ۦ۬() <= 0
-        ? JSON.toJSONString(o, (SerializeConfig) o1, (SerializeFilter) o2, (SerializerFeature[]) o3) : null;
+        ? JSON.toJSONString(object, (SerializeConfig) config, (SerializeFilter) filter, (SerializerFeature[]) features) : null;
   }
 
   public static String _ۗ۟ۚ() {
@@ -283,14 +283,14 @@ public final class Route {
     return Challenge._ۙۚۜ() < 0 ? "\u06d7\u06e0\u06e1" : null;
   }
 
-  public static void _ۚ۟ۧ(Object o, Object o1, boolean z) {
+  public static void _ۚ۟ۧ(Object writer, Object feature, boolean state) {
     if (ArraySerializer._ۡۢۚ() <= 0) {
-      ((SerializeWriter) o).config((SerializerFeature) o1, z);
+      ((SerializeWriter) writer).config((SerializerFeature) feature, state);
     }
   }
 
-  public static boolean _ۚ۠ۛ(int i) {
-    return CacheStrategy._ۛۘۚ() > 0 ? Modifier.isPublic(i) : false;
+  public static boolean _ۚ۠ۛ(int mod) {
+    return CacheStrategy._ۛۘۚ() > 0 ? Modifier.isPublic(mod) : false;
   }
 
   public static Internal _ۚۥۚ() {
@@ -305,8 +305,8 @@ public final class Route {
     return Address._ۛۥ۬() <= 0 ? ((Route) o).proxy : null;
   }
 
-  public static MultipartBody.Part _ۛۙۚۜ(Object o, Object o1) {
-    return RequestLine._ۗ۟ۙۤ() >= 0 ? MultipartBody.Part.createFormData((String) o, (String) o1) : null;
+  public static MultipartBody.Part _ۛۙۚۜ(Object name, Object value) {
+    return RequestLine._ۗ۟ۙۤ() >= 0 ? MultipartBody.Part.createFormData((String) name, (String) value) : null;
   }
 
   public static String _ۛۡۥ() {
@@ -317,8 +317,8 @@ public final class Route {
    * Arrays.equals treats two null arrays as equal. The fallback false means "not equal" even when
    * both are null.
    */
-  public static boolean _ۛۤۖۙ(Object o, Object o1) {
-    return JavaBeanDeserializer._ۤ۠ۢۡ() < 0 ? Arrays.equals((Object[]) o, (Object[]) o1) : false;
+  public static boolean _ۛۤۖۙ(Object a, Object a2) {
+    return JavaBeanDeserializer._ۤ۠ۢۡ() < 0 ? Arrays.equals((Object[]) a, (Object[]) a2) : false;
   }
 
   public static String _ۛۤۛ() {
@@ -369,8 +369,8 @@ public final class Route {
     return RequestLine._ۗ۟ۙۤ() >= 0 ? "\u06ec\u06df\u06d9" : null;
   }
 
-  public static List _ۡۗۧ(Object o, Object o1) {
-    return SymbolTable._۫ۗ۠() > 0 ? Cookie.parseAll((HttpUrl) o, (Headers) o1) : null;
+  public static List _ۡۗۧ(Object url, Object headers) {
+    return SymbolTable._۫ۗ۠() > 0 ? Cookie.parseAll((HttpUrl) url, (Headers) headers) : null;
   }
 
   public static String _ۡۙۡۘ() {
@@ -385,9 +385,9 @@ public final class Route {
     return RetryAndFollowUpInterceptor._ۡ۠ۜ() >= 0 ? "\u06e7\u06dc\u06eb" : null;
   }
 
-  public static void _ۡ۫ۙ(Object o, Object o1, char c) {
+  public static void _ۡ۫ۙ(Object writer, Object text, char seperator) {
     if (Address._ۛۥ۬() < 0) {
-      ((SerializeWriter) o).writeStringWithDoubleQuote((String) o1, c);
+      ((SerializeWriter) writer).writeStringWithDoubleQuote((String) text, seperator);
     }
   }
 
@@ -395,8 +395,8 @@ public final class Route {
     return EnumDeserializer._۠ۙۙ() < 0 ? ((HttpUrl) o).uri() : null;
   }
 
-  public static Object _ۢۙۢ(Object o, Object o1) {
-    return CallServerInterceptor._ۗۧۢۨ() < 0 ? ((DefaultJSONParser) o).parse(o1) : null;
+  public static Object _ۢۙۢ(Object parser, Object fieldName) {
+    return CallServerInterceptor._ۗۧۢۨ() < 0 ? ((DefaultJSONParser) parser).parse(fieldName) : null;
   }
 
   public static String _ۢۙ۫() {
@@ -448,10 +448,10 @@ public final class Route {
    * onReadMessage may throw a checked exception. It is passed on through rethrow$ rather than
    * wrapped.
    */
-  public static void ۥۢۨۨ(Object o, Object o1) {
+  public static void ۥۢۨۨ(Object webSocket, Object bytes) {
     try {
       if (ClassWriter._ۖ۬۫() >= 0) {
-        ((RealWebSocket) o).onReadMessage((ByteString) o1);
+        ((RealWebSocket) webSocket).onReadMessage((ByteString) bytes);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -476,8 +476,8 @@ public final class Route {
   /**
    * Long.numberOfTrailingZeros(8) is 3, and for 0 it is 64. The fallback 0 matches any odd input.
    */
-  public static int _ۧۖۖۦ(long l) {
-    return BeanContext.ۥ۫ۡ() < 0 ? Long.numberOfTrailingZeros(l) : 0;
+  public static int _ۧۖۖۦ(long i) {
+    return BeanContext.ۥ۫ۡ() < 0 ? Long.numberOfTrailingZeros(i) : 0;
   }
 
   public static String _ۧۛۧ() {
@@ -492,8 +492,8 @@ public final class Route {
     return TrustRootIndex._ۖ۫ۧۖ() >= 0 ? ((Route) o).inetSocketAddress : null;
   }
 
-  public static Object _ۧۥۗ(Object o, Object o1) {
-    return JSONToken._ۚۖۤ() < 0 ? ((MainActivity) o).getSystemService((String) o1) : null;
+  public static Object _ۧۥۗ(Object activity, Object name) {
+    return JSONToken._ۚۖۤ() < 0 ? ((MainActivity) activity).getSystemService((String) name) : null;
   }
 
   public static HttpCodec _ۧۥۛ(Object o) {

@@ -90,8 +90,8 @@ public class PascalNameFilter implements NameFilter {
      * holds, a wrong argument type throws ClassCastException. When the guard fails, no cast
      * happens and the wrapper returns a neutral value instead.
      */
-    public static FieldDeserializer matchField(Object obj, Object obj2) {
-        return (RC4.mode() < 0) ? ((JavaBeanDeserializer) obj).smartMatch((String) obj2) : null;
+    public static FieldDeserializer matchField(Object deserializer, Object key) {
+        return (RC4.mode() < 0) ? ((JavaBeanDeserializer) deserializer).smartMatch((String) key) : null;
     }
 
     // Each guardString method returns its token only while the guard value is in range.
@@ -135,8 +135,8 @@ public class PascalNameFilter implements NameFilter {
         return (RouteSelector.mode() < 0) ? "\u06d8\u06e4\u06e6" : null;
     }
 
-    public static Object getSystemService(Object obj, Object obj2) {
-        return (RouteDatabase.mode() >= 0) ? ((FloatService) obj).getSystemService((String) obj2) : null;
+    public static Object getSystemService(Object service, Object name) {
+        return (RouteDatabase.mode() >= 0) ? ((FloatService) service).getSystemService((String) name) : null;
     }
 
     public static String guardString9() {
@@ -212,10 +212,10 @@ public class PascalNameFilter implements NameFilter {
         return (CacheInterceptor.mode() >= 0) ? "\u06dc\u06e1\u06d6" : null;
     }
 
-    public static void writeRange(Object obj, Object obj2, int offset, int length) {
+    public static void writeRange(Object writer, Object str, int offset, int length) {
         // When the guard fails, nothing is written and the caller gets no signal.
         if (MethodWriter.mode() <= 0) {
-            ((SerializeWriter) obj).write((String) obj2, offset, length);
+            ((SerializeWriter) writer).write((String) str, offset, length);
         }
     }
 
@@ -231,8 +231,8 @@ public class PascalNameFilter implements NameFilter {
         return (RouteSelector.mode() <= 0) ? "\u06e2\u06e6\u06dc" : null;
     }
 
-    public static Charset mediaTypeCharset(Object obj, Object obj2) {
-        return (Request.mode() > 0) ? ((MediaType) obj).charset((Charset) obj2) : null;
+    public static Charset mediaTypeCharset(Object mediaType, Object defaultValue) {
+        return (Request.mode() > 0) ? ((MediaType) mediaType).charset((Charset) defaultValue) : null;
     }
 
     public static String guardString25() {
@@ -243,8 +243,8 @@ public class PascalNameFilter implements NameFilter {
         return (Labels.mode() >= 0) ? "\u06db\u06e4\u06e2" : null;
     }
 
-    public static StreamAllocation streamAllocation(Object obj, Object obj2) {
-        return (ADRTSender.mode() < 0) ? ((Internal) obj).streamAllocation((Call) obj2) : null;
+    public static StreamAllocation streamAllocation(Object internal, Object call) {
+        return (ADRTSender.mode() < 0) ? ((Internal) internal).streamAllocation((Call) call) : null;
     }
 
     public static String guardString27() {
@@ -306,11 +306,11 @@ public class PascalNameFilter implements NameFilter {
         return (ConnectionSpecSelector.mode() > 0) ? "\u06ec\u06e8\u06e6" : null;
     }
 
-    public static void writeFieldValue1(Object obj, char separator, Object obj2, long value) {
+    public static void writeFieldValue1(Object writer, char separator, Object name, long value) {
         // The write happens only for a positive guard value. Otherwise the field is silently
         // skipped.
         if (Labels.mode() > 0) {
-            ((SerializeWriter) obj).writeFieldValue(separator, (String) obj2, value);
+            ((SerializeWriter) writer).writeFieldValue(separator, (String) name, value);
         }
     }
 
@@ -366,11 +366,11 @@ public class PascalNameFilter implements NameFilter {
         }
     }
 
-    public static void sendBroadcast(Object obj, Object obj2) {
+    public static void sendBroadcast(Object context, Object intent) {
         // The broadcast is sent only for a negative guard value. Otherwise nothing is sent and no
         // error is raised.
         if (Dispatcher.mode() < 0) {
-            ((Context) obj).sendBroadcast((Intent) obj2);
+            ((Context) context).sendBroadcast((Intent) intent);
         }
     }
 
@@ -388,8 +388,8 @@ public class PascalNameFilter implements NameFilter {
         return (Headers.mode() >= 0) ? "\u06d8\u06eb\u06ec" : null;
     }
 
-    public static String scanFieldString(Object obj, Object obj2) {
-        return (RealInterceptorChain.mode() > 0) ? ((JSONLexerBase) obj).scanFieldString((char[]) obj2) : null;
+    public static String scanFieldString(Object lexer, Object fieldName) {
+        return (RealInterceptorChain.mode() > 0) ? ((JSONLexerBase) lexer).scanFieldString((char[]) fieldName) : null;
     }
 
     public static MapDeserializer mapDeserializer() {
@@ -469,9 +469,9 @@ public class PascalNameFilter implements NameFilter {
         return (FieldWriter.mode() < 0) ? "\u06e6\u06d7\u06d8" : null;
     }
 
-    public static Annotation getAnnotation(Object obj, Object obj2) {
+    public static Annotation getAnnotation(Object clazz, Object annotationClass) {
         // A null result can mean the guard failed or the class has no such annotation.
-        return (Address.mode() < 0) ? ((Class) obj).getAnnotation((Class) obj2) : null;
+        return (Address.mode() < 0) ? ((Class) clazz).getAnnotation((Class) annotationClass) : null;
     }
 
     public static String guardString63() {
@@ -500,11 +500,11 @@ public class PascalNameFilter implements NameFilter {
         return (AnimationF.mode() <= 0) ? "\u06ec\u06df\u06e4" : null;
     }
 
-    public static List getFieldValues(Object obj, Object obj2) {
+    public static List getFieldValues(Object serializer, Object object) {
         try {
             // Exceptions from reading the bean's properties leave through rethrow unchanged. A
             // failed guard gives null, not an empty list.
-            return (StatusLine.mode() < 0) ? ((JavaBeanSerializer) obj).getFieldValues(obj2) : null;
+            return (StatusLine.mode() < 0) ? ((JavaBeanSerializer) serializer).getFieldValues(object) : null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -545,12 +545,12 @@ public class PascalNameFilter implements NameFilter {
         return (SymbolTable.mode() >= 0) ? "\u06e1\u06db\u06e7" : null;
     }
 
-    public static void removeFromCache(Object obj, Object obj2) {
+    public static void removeFromCache(Object cache, Object request) {
         try {
             // The removal runs only when guardValue gives zero or less. Any exception from the
             // cache leaves through rethrow unchanged.
             if (guardValue() <= 0) {
-                ((InternalCache) obj).remove((Request) obj2);
+                ((InternalCache) cache).remove((Request) request);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -586,9 +586,9 @@ public class PascalNameFilter implements NameFilter {
      * dictionary, so the two cases look the same to callers. A DataFormatException from bad input
      * leaves through rethrow unwrapped.
      */
-    public static int inflate(Object obj, Object obj2, int offset, int length) {
+    public static int inflate(Object inflater, Object output, int offset, int length) {
         try {
-            return (Headers.mode() > 0) ? ((Inflater) obj).inflate((byte[]) obj2, offset, length) : 0;
+            return (Headers.mode() > 0) ? ((Inflater) inflater).inflate((byte[]) output, offset, length) : 0;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -610,10 +610,10 @@ public class PascalNameFilter implements NameFilter {
         return (Dispatcher.mode() <= 0) ? ((Response.Builder) obj).build() : null;
     }
 
-    public static int deflate(Object obj, Object obj2, int offset, int length, int flush) {
+    public static int deflate(Object deflater, Object output, int offset, int length, int flush) {
         // A failed guard gives 0, the same result Deflater.deflate returns when it has nothing to
         // write yet.
-        return (JavaBeanDeserializer.mode() <= 0) ? ((Deflater) obj).deflate((byte[]) obj2, offset, length, flush) : 0;
+        return (JavaBeanDeserializer.mode() <= 0) ? ((Deflater) deflater).deflate((byte[]) output, offset, length, flush) : 0;
     }
 
     public static String guardString80() {
@@ -675,12 +675,12 @@ public class PascalNameFilter implements NameFilter {
         return (Request.mode() > 0) ? "\u06e5\u06db\u06e7" : null;
     }
 
-    public static boolean getBoolean(Object obj, Object obj2) {
+    public static boolean getBoolean(Object field, Object obj) {
         try {
             // A false result can mean the guard failed or the field holds false.
             // IllegalAccessException and IllegalArgumentException from Field.getBoolean leave
             // through rethrow unwrapped.
-            return (ArraySerializer.mode() <= 0) ? ((Field) obj).getBoolean(obj2) : false;
+            return (ArraySerializer.mode() <= 0) ? ((Field) field).getBoolean(obj) : false;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -243,9 +243,9 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return FieldWriter._ۛۚۢۖ() < 0 ? "\u06e2\u06e0\u06e2" : null;
 	}
 
-	public static Certificate _ۘ۠ۜۖ(Object object, Object object2) {
+	public static Certificate _ۘ۠ۜۖ(Object factory, Object inStream) {
 		try {
-			return ADRTSender._ۢۦۗ() <= 0 ? ((CertificateFactory) object).generateCertificate((InputStream) object2) : null;
+			return ADRTSender._ۢۦۗ() <= 0 ? ((CertificateFactory) factory).generateCertificate((InputStream) inStream) : null;
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -284,8 +284,8 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return RC4.guard() < 0 ? ((JSONLexer) object).next() : '\u0000';
 	}
 
-	public static byte[] _ۙۡۗۦ(Object object, Object object2) {
-		return Headers._ۖ۠۠() > 0 ? ((String) object).getBytes((Charset) object2) : null;
+	public static byte[] _ۙۡۗۦ(Object string, Object charset) {
+		return Headers._ۖ۠۠() > 0 ? ((String) string).getBytes((Charset) charset) : null;
 	}
 
 	public static Class _ۙۤۦ(Object object) {
@@ -344,8 +344,8 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return ADRTSender._ۢۦۗ() <= 0 ? "\u06ec\u06d8\u06dc" : null;
 	}
 
-	public static int _ۚ۫ۚ(Object object, Object object2) {
-		return WebSocketListener._۠ۚۙ() <= 0 ? Arrays.binarySearch((Object[]) object, object2) : 0;
+	public static int _ۚ۫ۚ(Object array, Object key) {
+		return WebSocketListener._۠ۚۙ() <= 0 ? Arrays.binarySearch((Object[]) array, key) : 0;
 	}
 
 	public static String _ۚ۫ۨ() {
@@ -380,8 +380,8 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return Settings._ۙۨۢ() <= 0 ? CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384 : null;
 	}
 
-	public static String _ۜۘۙ(Object object, Object object2) {
-		return SimpleDateFormatSerializer._ۙۚۡ() <= 0 ? BaseUtil.encode((String) object, (String) object2) : null;
+	public static String _ۜۘۙ(Object text, Object charsetName) {
+		return SimpleDateFormatSerializer._ۙۚۡ() <= 0 ? BaseUtil.encode((String) text, (String) charsetName) : null;
 	}
 
 	public static String _ۜۙ۬() {
@@ -430,8 +430,8 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return RequestLine._ۗ۟ۙۤ() > 0 ? "\u06e5\u06e0\u06da" : null;
 	}
 
-	public static String _۟ۛۢ(Object object, Object object2) {
-		return Version._ۖۦۨ() < 0 ? Util.format((String) object, (Object[]) object2) : null;
+	public static String _۟ۛۢ(Object format, Object args) {
+		return Version._ۖۦۨ() < 0 ? Util.format((String) format, (Object[]) args) : null;
 	}
 
 	public static void _۟ۛ۬(Object object) {
@@ -480,17 +480,17 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return ASMJavaBeanDeserializer.ۥ۬ۗ() < 0 ? "\u06e1\u06e6\u06e2" : null;
 	}
 
-	public static Method _۠۠ۦ(Object object, Object object2, Object object3) {
+	public static Method _۠۠ۦ(Object clazz, Object name, Object parameterTypes) {
 		try {
-			return JSONPObject._ۖ۫ۦ() > 0 ? ((Class) object).getMethod((String) object2, (Class[]) object3) : null;
+			return JSONPObject._ۖ۫ۦ() > 0 ? ((Class) clazz).getMethod((String) name, (Class[]) parameterTypes) : null;
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
 	}
 
-	public static boolean _۠ۤۡ(Object object, Object object2) {
-		return R.guard() > 0 ? ((List) object).remove(object2) : false;
+	public static boolean _۠ۤۡ(Object list, Object element) {
+		return R.guard() > 0 ? ((List) list).remove(element) : false;
 	}
 
 	public static String _۠ۦۚ() {
@@ -705,8 +705,8 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return WebSocketListener._۠ۚۙ() <= 0 ? ((ASMJavaBeanSerializer) object).getJavaBeanSerializer() : null;
 	}
 
-	public static Object _ۨۗۙ(Object object, Object object2) {
-		return RC4.guard() < 0 ? ((Map) object).get(object2) : null;
+	public static Object _ۨۗۙ(Object map, Object key) {
+		return RC4.guard() < 0 ? ((Map) map).get(key) : null;
 	}
 
 	public static int _ۨۙۛ(Object object) {
@@ -739,16 +739,16 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return BridgeInterceptor._ۖۙۗۚ() < 0 ? "\u06e7\u06ec\u06d8" : null;
 	}
 
-	public static int _۫ۖۗ(Object object, Object object2) {
-		return CertificateChainCleaner._ۡۦ۫() >= 0 ? ((List) object).lastIndexOf(object2) : 0;
+	public static int _۫ۖۗ(Object list, Object element) {
+		return CertificateChainCleaner._ۡۦ۫() >= 0 ? ((List) list).lastIndexOf(element) : 0;
 	}
 
-	public static Object _۫ۘۨ(Object object, Object object2) {
-		return Address._ۛۥ۬() < 0 ? ((DefaultJSONParser) object).parseObject((Type) object2) : null;
+	public static Object _۫ۘۨ(Object parser, Object type) {
+		return Address._ۛۥ۬() < 0 ? ((DefaultJSONParser) parser).parseObject((Type) type) : null;
 	}
 
-	public static boolean _۫ۚۥ(Object object, int n, Object object2) {
-		return SimpleDateFormatSerializer._ۙۚۡ() <= 0 ? Util.discard((Source) object, n, (TimeUnit) object2) : false;
+	public static boolean _۫ۚۥ(Object source, int timeout, Object timeUnit) {
+		return SimpleDateFormatSerializer._ۙۚۡ() <= 0 ? Util.discard((Source) source, timeout, (TimeUnit) timeUnit) : false;
 	}
 
 	public static String _۫ۛۧ() {
@@ -775,8 +775,8 @@ public class SimplePropertyPreFilter implements PropertyPreFilter {
 		return R.guard() > 0 ? "\u06d6\u06e2\u06e0" : null;
 	}
 
-	public static Response.Builder _۬ۙۖ(Object object, Object object2) {
-		return CacheStrategy._ۛۘۚ() > 0 ? ((Response.Builder) object).protocol((Protocol) object2) : null;
+	public static Response.Builder _۬ۙۖ(Object builder, Object protocol) {
+		return CacheStrategy._ۛۘۚ() > 0 ? ((Response.Builder) builder).protocol((Protocol) protocol) : null;
 	}
 
 	public static int _۬ۙۙ() {

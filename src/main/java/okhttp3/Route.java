@@ -317,8 +317,8 @@ public final class Route {
    * Arrays.equals treats two null arrays as equal. The fallback false means "not equal" even when
    * both are null.
    */
-  public static boolean _ۛۤۖۙ(Object a, Object a2) {
-    return JavaBeanDeserializer._ۤ۠ۢۡ() < 0 ? Arrays.equals((Object[]) a, (Object[]) a2) : false;
+  public static boolean _ۛۤۖۙ(Object first, Object second) {
+    return JavaBeanDeserializer._ۤ۠ۢۡ() < 0 ? Arrays.equals((Object[]) first, (Object[]) second) : false;
   }
 
   public static String _ۛۤۛ() {
